@@ -1,0 +1,14 @@
+package net.mcreator.blockclover.procedures;
+
+import net.mcreator.blockclover.network.BlockcloverModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnGrandMagicKnightProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Reads captainreached, with a fresh PlayerVariables default when the capability is
+		// absent.
+		return (entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).captainreached;
+	}
+}

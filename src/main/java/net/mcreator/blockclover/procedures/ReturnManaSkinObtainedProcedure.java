@@ -1,0 +1,15 @@
+package net.mcreator.blockclover.procedures;
+
+import net.mcreator.blockclover.network.BlockcloverModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the stored flag for whether mana skin has been obtained.
+ */
+public class ReturnManaSkinObtainedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).manaskinobtained;
+	}
+}

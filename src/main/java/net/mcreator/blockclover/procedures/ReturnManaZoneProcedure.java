@@ -1,0 +1,16 @@
+package net.mcreator.blockclover.procedures;
+
+import net.mcreator.blockclover.init.BlockcloverModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Reports whether the entity currently carries the mana zone effect.
+ */
+public class ReturnManaZoneProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BlockcloverModMobEffects.MANA_ZONE_EFFECT.get()));
+	}
+}

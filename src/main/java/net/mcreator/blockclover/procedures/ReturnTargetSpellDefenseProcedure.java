@@ -1,0 +1,16 @@
+package net.mcreator.blockclover.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.EntityHitResult;
+
+/**
+ * Requires an entity under the crosshair; an unset key prints 0.0.
+ */
+public class ReturnTargetSpellDefenseProcedure {
+	public static String execute() {
+		return "Spell Defense: " + (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _entityHitResult
+				? _entityHitResult.m_82443_()
+				: (Entity) null).getPersistentData().m_128459_("spelldefense");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.blockclover.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SaveLocation5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity).getPersistentData().m_128347_("x5", ((entity.m_20185_()) + 3));
+		(entity).getPersistentData().m_128347_("y5", (entity.m_20186_()));
+		(entity).getPersistentData().m_128347_("z5", (entity.m_20189_()));
+	}
+}
