@@ -78,13 +78,13 @@ public class BlackFormEffectEffectExpiresProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof Player _player) {
-				_player.getAbilities().mayfly = false;
+				_player.getAbilities().f_35936_ = false;
 				_player.onUpdateAbilities();
 			}
 			// Marks the entity as grounded after flight is removed.
 			entity.setOnGround(true);
 			if (entity instanceof Player _player) {
-				_player.getAbilities().flying = false;
+				_player.getAbilities().f_35935_ = false;
 				_player.onUpdateAbilities();
 			}
 		}

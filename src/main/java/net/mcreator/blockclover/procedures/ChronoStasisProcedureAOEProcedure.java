@@ -43,8 +43,8 @@ public class ChronoStasisProcedureAOEProcedure {
 					e1.setXRot(_player.getXRot());
 					// Previous-tick rotations are set too so the first rendered frame does not
 					// turn from a default angle.
-					e1.yRotO = _player.getYRot();
-					e1.xRotO = _player.getXRot();
+					e1.f_19859_ = _player.getYRot();
+					e1.f_19860_ = _player.getXRot();
 					if (e1 instanceof TamableAnimal t1) {
 						t1.tame(_player);
 						t1.setOrderedToSit(false);
@@ -63,8 +63,8 @@ public class ChronoStasisProcedureAOEProcedure {
 					e2.getPersistentData().putBoolean("explode", false);
 					e2.setYRot(_player.getYRot());
 					e2.setXRot(_player.getXRot());
-					e2.yRotO = _player.getYRot();
-					e2.xRotO = _player.getXRot();
+					e2.f_19859_ = _player.getYRot();
+					e2.f_19860_ = _player.getXRot();
 					if (e2 instanceof TamableAnimal t2) {
 						t2.tame(_player);
 						t2.setOrderedToSit(false);

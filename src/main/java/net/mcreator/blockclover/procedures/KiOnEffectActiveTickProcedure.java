@@ -84,9 +84,9 @@ public class KiOnEffectActiveTickProcedure {
 				// tamed by the owner, or if it is any projectile whose owner is not the user; the
 				// owner's own projectiles and pets pass through.
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("blockclover:ki")))
-						&& !(entity == (entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_269323_() instanceof LivingEntity _ent ? _ent : null))
+						&& !(entity == (entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null))
 						|| (entityiterator instanceof Projectile ? entityiterator : null) instanceof Projectile
-								&& !(entity == ((entityiterator instanceof TraceableEntity _traceable && _traceable.m_19749_() instanceof Entity _ent) ? _ent : null))) {
+								&& !(entity == (entityiterator instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))) {
 					if (!entityiterator.m_9236_().m_5776_())
 						entityiterator.m_146870_();
 					if (entity instanceof LivingEntity _entity)

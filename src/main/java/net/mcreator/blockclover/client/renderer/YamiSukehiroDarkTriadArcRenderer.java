@@ -1,0 +1,26 @@
+package net.mcreator.blockclover.client.renderer;
+
+import net.mcreator.blockclover.entity.YamiSukehiroDarkTriadArcEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Yami Sukehiro. Humanoid body with an armour layer (the house humanoid renderer); the sources
+ * name no model for it, and the texture name is a placeholder. The armour layer shows the demon
+ * form pieces HealthSpellYamiProcedure puts on him.
+ */
+public class YamiSukehiroDarkTriadArcRenderer extends HumanoidMobRenderer<YamiSukehiroDarkTriadArcEntity, HumanoidModel<YamiSukehiroDarkTriadArcEntity>> {
+	public YamiSukehiroDarkTriadArcRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YamiSukehiroDarkTriadArcEntity entity) {
+		return new ResourceLocation("blockclover:textures/entities/yamisukehiro.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.blockclover.command;
+
+import net.mcreator.blockclover.procedures.InviteProcedureProcedure;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class InviteCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("invite")
+				.then(Commands.m_82129_("PlayerName", EntityArgument.m_91466_()).executes(arguments -> {
+					InviteProcedureProcedure.execute(arguments.getSource().m_81372_(), arguments, arguments.getSource().m_81373_());
+					return 0;
+				})));
+	}
+}

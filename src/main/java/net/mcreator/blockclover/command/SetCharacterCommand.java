@@ -1,0 +1,21 @@
+package net.mcreator.blockclover.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.mcreator.blockclover.procedures.SetCharacterProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetCharacterCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("setcharacter").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("entity", EntityArgument.m_91460_()).then(Commands.m_82129_("character", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					SetCharacterProcedureProcedure.execute(arguments);
+					return 0;
+				}))));
+	}
+}

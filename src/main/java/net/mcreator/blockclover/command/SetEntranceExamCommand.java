@@ -1,0 +1,21 @@
+package net.mcreator.blockclover.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.mcreator.blockclover.procedures.SetEntranceExamCommandProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetEntranceExamCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("setentranceexam").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("entity", EntityArgument.m_91460_()).then(Commands.m_82129_("stage", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("score", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					SetEntranceExamCommandProcedureProcedure.execute(arguments);
+					return 0;
+				})))));
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.blockclover.entity;
+
+import net.mcreator.blockclover.init.BlockcloverModEntities;
+import net.mcreator.blockclover.procedures.AstaOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Asta: his tick procedure picks his attacks through the synced fight, fightcooldown and
+ * previousspell counters.
+ */
+public class AstaEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_fight = SynchedEntityData.m_135353_(AstaEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_fightcooldown = SynchedEntityData.m_135353_(AstaEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_previousspell = SynchedEntityData.m_135353_(AstaEntity.class, EntityDataSerializers.f_135028_);
+
+	public AstaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BlockcloverModEntities.ASTA.get(), world);
+	}
+
+	public AstaEntity(EntityType<AstaEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_fight, 0);
+		this.f_19804_.m_135372_(DATA_fightcooldown, 0);
+		this.f_19804_.m_135372_(DATA_previousspell, 0);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datafight", this.f_19804_.m_135370_(DATA_fight));
+		compound.m_128405_("Datafightcooldown", this.f_19804_.m_135370_(DATA_fightcooldown));
+		compound.m_128405_("Datapreviousspell", this.f_19804_.m_135370_(DATA_previousspell));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datafight"))
+			this.f_19804_.m_135381_(DATA_fight, compound.m_128451_("Datafight"));
+		if (compound.m_128441_("Datafightcooldown"))
+			this.f_19804_.m_135381_(DATA_fightcooldown, compound.m_128451_("Datafightcooldown"));
+		if (compound.m_128441_("Datapreviousspell"))
+			this.f_19804_.m_135381_(DATA_previousspell, compound.m_128451_("Datapreviousspell"));
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Wanders and only fights back against whoever hurts it.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AstaOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.blockclover.item;
+
+import net.mcreator.blockclover.procedures.DemonSlasherItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Weapon whose in-hand tick runs DemonSlasherItemInHandTickProcedure, which writes the
+ * "demonslasher" state the item property reads.
+ */
+public class DemonSlasherItem extends Item {
+	public DemonSlasherItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			DemonSlasherItemInHandTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.blockclover.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Weapon shown in the weapons tab (and its icon); the travelling mage puts it in a menu slot. The
+ * sources give it no behaviour of its own.
+ */
+public class KatanaItem extends Item {
+	public KatanaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

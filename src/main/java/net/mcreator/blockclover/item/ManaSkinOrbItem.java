@@ -1,0 +1,13 @@
+package net.mcreator.blockclover.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Orb item in the items tab; nothing in the sources gives it behaviour.
+ */
+public class ManaSkinOrbItem extends Item {
+	public ManaSkinOrbItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.blockclover.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item in the items tab; nothing in the sources gives it behaviour.
+ */
+public class MoguroLeafJuiceItem extends Item {
+	public MoguroLeafJuiceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.blockclover.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.blockclover.BlockcloverMod;
+import net.mcreator.blockclover.procedures.DifficultyEasyProcedure;
+import net.mcreator.blockclover.procedures.DifficultyHardProcedure;
+import net.mcreator.blockclover.procedures.DifficultyNormalProcedure;
+import net.mcreator.blockclover.procedures.DifficultyVeryEasyProcedure;
+import net.mcreator.blockclover.world.inventory.DifficultyGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DifficultyGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DifficultyGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DifficultyGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DifficultyGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DifficultyGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = DifficultyGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			DifficultyVeryEasyProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			DifficultyEasyProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			DifficultyNormalProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			DifficultyHardProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BlockcloverMod.addNetworkMessage(DifficultyGUIButtonMessage.class, DifficultyGUIButtonMessage::buffer, DifficultyGUIButtonMessage::new, DifficultyGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.blockclover.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.blockclover.BlockcloverMod;
+import net.mcreator.blockclover.init.BlockcloverModMenus;
+import net.mcreator.blockclover.procedures.OpenGUIProcedure;
+import net.mcreator.blockclover.world.inventory.QuestGUIPage3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class QuestGUIPage3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public QuestGUIPage3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public QuestGUIPage3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(QuestGUIPage3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(QuestGUIPage3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = QuestGUIPage3Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenGUIProcedure.execute(x, y, z, entity, BlockcloverModMenus.QUEST_G_UI_PAGE_2.get(), "QuestGUiPage2");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BlockcloverMod.addNetworkMessage(QuestGUIPage3ButtonMessage.class, QuestGUIPage3ButtonMessage::buffer, QuestGUIPage3ButtonMessage::new, QuestGUIPage3ButtonMessage::handler);
+	}
+}

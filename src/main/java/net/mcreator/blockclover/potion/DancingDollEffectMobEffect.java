@@ -1,0 +1,37 @@
+package net.mcreator.blockclover.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.blockclover.procedures.DancingDollEffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Lasts 20 ticks; its tick procedure reads the "dancingdoll" coordinates.
+ */
+public class DancingDollEffectMobEffect extends MobEffect {
+	public DancingDollEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	/**
+	 * No item cures this effect, not even milk.
+	 */
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DancingDollEffectOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

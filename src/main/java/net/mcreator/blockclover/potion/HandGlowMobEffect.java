@@ -1,0 +1,25 @@
+package net.mcreator.blockclover.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Drawn by HandGlowRenderLayer while active; nothing runs on its ticks.
+ */
+public class HandGlowMobEffect extends MobEffect {
+	public HandGlowMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	/**
+	 * No item cures this effect, not even milk.
+	 */
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.blockclover.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.blockclover.procedures.TimeStopOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Frozen in time: each tick its procedure halts the entity and renews the short effects that
+ * hold it still.
+ */
+public class TimeStopMobEffect extends MobEffect {
+	public TimeStopMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	/**
+	 * No item cures this effect, not even milk.
+	 */
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TimeStopOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

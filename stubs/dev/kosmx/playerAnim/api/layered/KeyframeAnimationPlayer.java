@@ -1,0 +1,27 @@
+// Stand-in for PlayerAnimator's KeyframeAnimationPlayer (player-animation library, not served by any registry): plays an animation for its length in ticks.
+package dev.kosmx.playerAnim.api.layered;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+	private int tick;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		this.data = animation;
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
+	}
+
+	@Override
+	public void tick() {
+		tick++;
+	}
+
+	@Override
+	public boolean isActive() {
+		return data.isInfinite || tick < data.endTick;
+	}
+}

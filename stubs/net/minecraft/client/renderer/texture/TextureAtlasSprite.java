@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's TextureAtlasSprite (host game, not served by any registry): a sprite named by its index in a sprite set.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	public final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public float m_118409_() {
+		return 0f;
+	}
+
+	public float m_118410_() {
+		return 1f;
+	}
+
+	public float m_118411_() {
+		return 0f;
+	}
+
+	public float m_118412_() {
+		return 1f;
+	}
+}

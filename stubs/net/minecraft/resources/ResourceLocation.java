@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's ResourceLocation (host game, not served by any registry): a namespace:path id.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		int i = id.indexOf(':');
+		if (i >= 0) {
+			this.namespace = i == 0 ? "minecraft" : id.substring(0, i);
+			this.path = id.substring(i + 1);
+		} else {
+			this.namespace = "minecraft";
+			this.path = id;
+		}
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation tryParse(String id) {
+		return id == null ? null : new ResourceLocation(id);
+	}
+
+	public static ResourceLocation m_135820_(String id) {
+		return tryParse(id);
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		int c = path.compareTo(o.path);
+		return c != 0 ? c : namespace.compareTo(o.namespace);
+	}
+}

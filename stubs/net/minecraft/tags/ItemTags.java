@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemTags (host game, not served by any registry): tag keys of the item registry.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public final class ItemTags {
+	private ItemTags() {
+	}
+
+	public static TagKey<Item> create(ResourceLocation id) {
+		return TagKey.m_203882_(Registries.ITEM, id);
+	}
+
+	public static TagKey<Item> m_203855_(String name) {
+		return create(new ResourceLocation("minecraft", name));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's EntityDimensions (host game, not served by any registry): width and height of an entity's box.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.phys.AABB;
+
+public class EntityDimensions {
+	public final float f_20377_;
+	public final float f_20378_;
+	public final boolean f_20379_;
+
+	public EntityDimensions(float width, float height, boolean fixed) {
+		this.f_20377_ = width;
+		this.f_20378_ = height;
+		this.f_20379_ = fixed;
+	}
+
+	public static EntityDimensions m_20395_(float width, float height) {
+		return new EntityDimensions(width, height, false);
+	}
+
+	public static EntityDimensions m_20398_(float width, float height) {
+		return new EntityDimensions(width, height, true);
+	}
+
+	public EntityDimensions m_20388_(float factor) {
+		return m_20390_(factor, factor);
+	}
+
+	public EntityDimensions m_20390_(float w, float h) {
+		return !f_20379_ && (w != 1.0F || h != 1.0F) ? m_20395_(f_20377_ * w, f_20378_ * h) : this;
+	}
+
+	public AABB m_20393_(double x, double y, double z) {
+		double hw = f_20377_ / 2.0;
+		return new AABB(x - hw, y, z - hw, x + hw, y + f_20378_, z + hw);
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's Projectile (host game, not served by any registry): an owned entity shot with a velocity; hit callbacks.
+package net.minecraft.world.entity.projectile;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TraceableEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity implements TraceableEntity {
+	@Nullable
+	private UUID ownerUUID;
+	@Nullable
+	private Entity cachedOwner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(@Nullable Entity owner) {
+		if (owner != null) {
+			this.ownerUUID = owner.m_20148_();
+			this.cachedOwner = owner;
+		}
+	}
+
+	public void setOwner(@Nullable Entity owner) {
+		m_5602_(owner);
+	}
+
+	@Override
+	@Nullable
+	public Entity m_19749_() {
+		if (cachedOwner != null && !cachedOwner.m_213877_())
+			return cachedOwner;
+		if (ownerUUID != null && m_9236_() instanceof ServerLevel server) {
+			cachedOwner = server.m_8791_(ownerUUID);
+			return cachedOwner;
+		}
+		return null;
+	}
+
+	@Nullable
+	public Entity getOwner() {
+		return m_19749_();
+	}
+
+	/** shoot(x, y, z, velocity, inaccuracy): the direction normalised times the velocity; rotation follows it. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
+		m_20256_(v);
+		double h = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
+		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180.0 / Math.PI));
+		m_146926_((float) (Math.atan2(v.f_82480_, h) * 180.0 / Math.PI));
+		m_146867_();
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		float x = -(float) Math.sin(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
+		float y = -(float) Math.sin(Math.toRadians(xRot + zRot));
+		float z = (float) Math.cos(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
+		m_6686_(x, y, z, velocity, inaccuracy);
+		Vec3 sv = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(sv.f_82479_, shooter.m_20096_() ? 0.0 : sv.f_82480_, sv.f_82481_));
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult e)
+			m_5790_(e);
+		else if (result instanceof BlockHitResult b)
+			m_8060_(b);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+
+	protected boolean m_5603_(Entity target) {
+		if (target.m_5833_() || !target.m_6084_() || !target.m_6087_())
+			return false;
+		Entity owner = m_19749_();
+		return owner == null || !owner.m_20365_(target);
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelTimeAccess (host game, not served by any registry): the day time of a level.
+package net.minecraft.world.level;
+
+public interface LevelTimeAccess extends LevelReader {
+	long m_8044_();
+
+	default long dayTime() {
+		return m_8044_();
+	}
+}

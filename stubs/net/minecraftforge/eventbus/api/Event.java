@@ -1,0 +1,60 @@
+// Stand-in for Forge's Event (mod loader, not served by any registry): base of every bus event, with cancel and result.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+	private EventPriority phase;
+
+	public Event() {
+	}
+
+	public boolean isCancelable() {
+		for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass())
+			if (c.isAnnotationPresent(Cancelable.class))
+				return true;
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
+		canceled = cancel;
+	}
+
+	public boolean hasResult() {
+		for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass())
+			if (c.isAnnotationPresent(HasResult.class))
+				return true;
+		return false;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+
+	public EventPriority getPhase() {
+		return phase;
+	}
+
+	public void setPhase(EventPriority value) {
+		phase = value;
+	}
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+	public @interface HasResult {
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's ModList (mod loader, not served by any registry): the ids of the loaded mods.
+package net.minecraftforge.fml;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Set<String> mods = ConcurrentHashMap.newKeySet();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public boolean isLoaded(String modid) {
+		return mods.contains(modid) || "minecraft".equals(modid) || "forge".equals(modid);
+	}
+
+	public int size() {
+		return mods.size();
+	}
+
+	/** Stand-in: called by the start when it constructs a mod. */
+	public void addLoaded(String modid) {
+		mods.add(modid);
+	}
+}
