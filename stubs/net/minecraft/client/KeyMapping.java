@@ -8,6 +8,9 @@ import java.util.Map;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+
 public class KeyMapping implements Comparable<KeyMapping> {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
@@ -92,15 +95,25 @@ public class KeyMapping implements Comparable<KeyMapping> {
 
 	// stand-in: press the key as the keyboard would (one click, held down)
 	public void press() {
-		clickCount++;
-		InputConstants.setKeyDown(key, true);
-		m_7249_(true);
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			clickCount++;
+			InputConstants.setKeyDown(key, true);
+			m_7249_(true);
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
 	// stand-in: let go of the key
 	public void release() {
-		InputConstants.setKeyDown(key, false);
-		m_7249_(false);
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			InputConstants.setKeyDown(key, false);
+			m_7249_(false);
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
 	// stand-in: every key mapping made so far

@@ -39,6 +39,8 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Minecraft {
@@ -200,13 +202,19 @@ public class Minecraft {
 	public static void serverClosedContainer(UUID playerId) {
 		Minecraft mc = instance;
 		if (mc == null || mc.f_91074_ == null || !mc.f_91074_.m_20148_().equals(playerId)) return;
-		if (mc.f_91080_ != null || mc.f_91074_.f_36096_ != mc.f_91074_.f_36095_) mc.f_91074_.m_108763_();
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			if (mc.f_91080_ != null || mc.f_91074_.f_36096_ != mc.f_91074_.f_36095_) mc.f_91074_.m_108763_();
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
-	// stand-in: copy what the server sends about its player onto the client player (health and active effects; position and rotation)
+	// stand-in: copy what the server sends about its player onto the client player (entity id, position and rotation, health, active effects)
 	public void syncClientPlayer(Player serverPlayer) {
 		LocalPlayer p = f_91074_;
 		if (p == null || serverPlayer == null) return;
+		if (p.m_19879_() != serverPlayer.m_19879_()) p.m_20234_(serverPlayer.m_19879_());
 		p.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		p.m_21153_(serverPlayer.m_21223_());
 		p.m_21221_().clear();
@@ -217,7 +225,7 @@ public class Minecraft {
 	public void pressKey(int key) {
 		InputConstants.setKeyDown(key, true);
 		if (f_91080_ != null) {
-			f_91080_.m_7933_(key, 0, 0);
+			f_91080_.pressKey(key);
 			return;
 		}
 		for (KeyMapping k : KeyMapping.byKey(key))
@@ -235,18 +243,37 @@ public class Minecraft {
 	// stand-in: type text into the open screen (its focused widget)
 	public void typeText(String text) {
 		if (f_91080_ == null) return;
-		for (char c : text.toCharArray())
-			f_91080_.m_5534_(c, 0);
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			for (char c : text.toCharArray())
+				f_91080_.m_5534_(c, 0);
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
 	// tick (the client half of a game tick, without its tick events): the open screen ticks, client particles tick
 	public void m_91398_() {
-		if (f_91080_ != null) f_91080_.m_86600_();
-		f_91061_.m_107388_();
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			if (f_91080_ != null) f_91080_.m_86600_();
+			f_91061_.m_107388_();
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
 	// stand-in: one rendered frame
 	public void renderFrame() {
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			renderFrameOnClient();
+		} finally {
+			EffectiveSide.set(side);
+		}
+	}
+
+	private void renderFrameOnClient() {
 		frames++;
 		float partialTick = 1.0f;
 		if (f_91074_ != null && f_91073_ != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands (host game, not served by any registry): the server's dispatcher with the vanilla effect command and the mods' commands (RegisterCommandsEvent); other text is recorded, not run.
+// Stand-in for Minecraft's Commands (host game, not served by any registry): the server's dispatcher with the vanilla effect and locate structure commands and the mods' commands (RegisterCommandsEvent); other text is recorded, not run.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -41,11 +41,13 @@ public class Commands {
 	private static final SimpleCommandExceptionType ERROR_CLEAR_EVERYTHING_FAILED = new SimpleCommandExceptionType(Component.m_237115_("commands.effect.clear.everything.failed"));
 	private static final SimpleCommandExceptionType ERROR_CLEAR_SPECIFIC_FAILED = new SimpleCommandExceptionType(Component.m_237115_("commands.effect.clear.specific.failed"));
 	private static final DynamicCommandExceptionType ERROR_UNKNOWN_EFFECT = new DynamicCommandExceptionType(o -> Component.m_237110_("effect.effectNotFound", new Object[]{o}));
+	private static final DynamicCommandExceptionType ERROR_STRUCTURE_NOT_FOUND = new DynamicCommandExceptionType(o -> Component.m_237113_("Could not find a structure of type \"" + o + "\" nearby"));
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	// As Forge does, building the server's commands registers the vanilla ones and posts RegisterCommandsEvent for the mods' own.
 	public Commands(Commands.CommandSelection selection, CommandBuildContext context) {
 		registerEffect();
+		registerLocate();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection, context));
 	}
 
@@ -130,6 +132,15 @@ public class Commands {
 		LiteralArgumentBuilder<CommandSourceStack> give = m_82127_("give");
 		give.then(m_82129_("targets", EntityArgument.m_91460_()).then(eff));
 		dispatcher.register(m_82127_("effect").requires(s -> s.m_6761_(2)).then(clear).then(give));
+	}
+
+	// ---- vanilla /locate structure: the stand-in's world generates nothing, so no structure is ever found nearby
+
+	private void registerLocate() {
+		dispatcher.register(m_82127_("locate").requires(s -> s.m_6761_(2)).then(m_82127_("structure").then(m_82129_("structure", ResourceLocationArgument.m_106984_())
+				.executes(c -> {
+					throw ERROR_STRUCTURE_NOT_FOUND.create(ResourceLocationArgument.m_107011_(c, "structure"));
+				}))));
 	}
 
 	// The seconds given (absent under "infinite", which means forever).

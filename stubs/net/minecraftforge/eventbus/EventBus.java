@@ -151,7 +151,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
-		add(new Listener(null, null, priority, receiveCancelled, raw(consumer), consumer, false));
+		add(new Listener(lambdaEventType(consumer), null, priority, receiveCancelled, raw(consumer), consumer, false));
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Consumer<T> consumer) {
-		add(new Listener(null, genericClassFilter, priority, false, raw(consumer), consumer, false));
+		add(new Listener(lambdaEventType(consumer), genericClassFilter, priority, false, raw(consumer), consumer, false));
 	}
 
 	@Override
@@ -189,6 +189,33 @@ public class EventBus implements IEventBus {
 	/** Stand-in: the number of listeners held. */
 	public int listenerCount() {
 		return listeners.size();
+	}
+
+	/**
+	 * A lambda's event type: the one Event parameter type among the synthetic lambda methods of the class that wrote it (the
+	 * lambda's class name starts with it). Null when that does not name exactly one type; then the type is learnt by trying.
+	 */
+	private static Class<?> lambdaEventType(Object consumer) {
+		String name = consumer.getClass().getName();
+		int cut = name.indexOf("$$Lambda");
+		if (cut < 0)
+			return null;
+		Class<?> found = null;
+		try {
+			for (Method m : Class.forName(name.substring(0, cut), false, consumer.getClass().getClassLoader()).getDeclaredMethods()) {
+				if (!m.isSynthetic() || !m.getName().startsWith("lambda$") || m.getParameterCount() == 0)
+					continue;
+				Class<?> p = m.getParameterTypes()[m.getParameterCount() - 1];
+				if (!Event.class.isAssignableFrom(p) || p == found)
+					continue;
+				if (found != null)
+					return null;
+				found = p;
+			}
+		} catch (ClassNotFoundException e) {
+			return null;
+		}
+		return found;
 	}
 
 	@Override

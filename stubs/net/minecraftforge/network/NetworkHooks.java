@@ -15,6 +15,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -70,8 +72,13 @@ public class NetworkHooks {
 		Player clientPlayer = NetworkSides.clientPlayer();
 		if (clientPlayer == null || !clientPlayer.m_20148_().equals(player.m_20148_()) || type == null)
 			return;
-		AbstractContainerMenu clientMenu = ((MenuType) type).create(openContainerId, clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes)));
-		clientPlayer.f_36096_ = clientMenu;
-		MenuScreens.open(type, clientMenu, clientPlayer.m_150109_(), containerSupplier.m_5446_());
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			AbstractContainerMenu clientMenu = ((MenuType) type).create(openContainerId, clientPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes)));
+			clientPlayer.f_36096_ = clientMenu;
+			MenuScreens.open(type, clientMenu, clientPlayer.m_150109_(), containerSupplier.m_5446_());
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 }

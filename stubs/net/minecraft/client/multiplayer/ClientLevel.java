@@ -39,6 +39,16 @@ public class ClientLevel extends Level {
 		return list;
 	}
 
+	// getEntity by id: this level's entities, then the mirrored server ones (ids are the server's, as in the game)
+	@Override
+	public Entity m_6815_(int id) {
+		Entity own = super.m_6815_(id);
+		if (own != null) return own;
+		for (Entity e : m_104735_())
+			if (e.m_19879_() == id) return e;
+		return null;
+	}
+
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		super.m_7106_(particle, x, y, z, dx, dy, dz);

@@ -15,6 +15,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -117,11 +118,13 @@ public class ServerPlayer extends Player {
 		m_8999_(level, x, y, z, yRot, xRot);
 	}
 
-	// restoreFrom: copy what survives respawn (Player.copyFrom: persisted data, the inventory when kept) and the game mode.
+	// restoreFrom: copy what survives respawn (Player.copyFrom: persisted data, the inventory when kept; also under the keepInventory rule or from a spectator) and the game mode.
 	public void m_9015_(ServerPlayer old, boolean keepEverything) {
 		copyFrom(old, keepEverything);
 		if (keepEverything) {
 			m_21153_(old.m_21223_());
+		} else if (m_9236_().m_46469_().m_46207_(GameRules.f_46133_) || old.m_5833_()) {
+			m_150109_().m_36006_(old.m_150109_());
 		}
 		f_8941_.m_143473_(old.f_8941_.m_9290_());
 	}

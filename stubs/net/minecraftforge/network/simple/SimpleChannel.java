@@ -13,6 +13,8 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkSides;
@@ -96,17 +98,22 @@ public class SimpleChannel {
 		MSG decoded = h.decoder.apply(buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(direction, sender, connection);
 		log.add((direction.getReceptionSide().isServer() ? "to server: " : "to client: ") + message.getClass().getSimpleName());
-		h.handler.accept(decoded, () -> ctx);
+		LogicalSide side = EffectiveSide.set(direction.getReceptionSide());
+		try {
+			h.handler.accept(decoded, () -> ctx);
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
-	/** From the client to the server: the handler runs with the client's server player as sender. */
+	/** From the client to the server: the handler runs with the client's server player as sender, once the client's current act (key, click) is done, as the packet would arrive. */
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayer sender = NetworkSides.senderForServer();
 		if (sender == null) {
 			System.err.println("[stand-in] " + name + ": no server to receive " + message.getClass().getSimpleName());
 			return;
 		}
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender, null);
+		EffectiveSide.afterClient(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender, null));
 	}
 
 	/** From the server: the handler runs on the client side if the client's player is a receiver. */

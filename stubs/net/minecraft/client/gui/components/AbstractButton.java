@@ -2,6 +2,8 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public abstract class AbstractButton extends AbstractWidget {
 	public AbstractButton(int x, int y, int width, int height, Component message) {
@@ -34,7 +36,12 @@ public abstract class AbstractButton extends AbstractWidget {
 	// stand-in: press the button as a click would (only while active and visible, as in the game)
 	public boolean press() {
 		if (!f_93623_ || !f_93624_) return false;
-		m_5691_();
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			m_5691_();
+		} finally {
+			EffectiveSide.set(side);
+		}
 		return true;
 	}
 }

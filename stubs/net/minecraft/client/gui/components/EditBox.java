@@ -7,6 +7,8 @@ import java.util.function.Predicate;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class EditBox extends AbstractWidget implements Renderable {
 	private final Font font;
@@ -186,9 +188,14 @@ public class EditBox extends AbstractWidget implements Renderable {
 
 	// stand-in: focus the box and type the text, one character at a time, as the keyboard would
 	public void type(String text) {
-		m_93692_(true);
-		for (char c : text.toCharArray())
-			m_5534_(c, 0);
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			m_93692_(true);
+			for (char c : text.toCharArray())
+				m_5534_(c, 0);
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
 	@Override

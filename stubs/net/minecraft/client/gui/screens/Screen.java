@@ -17,6 +17,8 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public abstract class Screen implements Renderable, GuiEventListener {
 	protected final Component f_96539_;
@@ -210,11 +212,21 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	// stand-in: click a widget at its centre, as the mouse would (the screen focuses it)
 	public boolean click(AbstractWidget widget) {
-		return m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			return m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 
 	// stand-in: press a key on this screen
 	public boolean pressKey(int key) {
-		return m_7933_(key, 0, 0);
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			return m_7933_(key, 0, 0);
+		} finally {
+			EffectiveSide.set(side);
+		}
 	}
 }

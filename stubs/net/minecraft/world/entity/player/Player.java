@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -249,11 +250,12 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 	}
 
+	// moves by its motion and stands on a solid block it reaches or stands on (on ground), as the client reports it in the game
 	@Override
 	public void m_8107_() {
+		m_6478_(MoverType.SELF, m_20184_().m_82556_() > 1.0E-7 ? m_20184_() : Vec3.f_82478_);
 		Vec3 d = m_20184_();
 		if (d.m_82556_() > 1.0E-7) {
-			m_6034_(m_20185_() + d.f_82479_, m_20186_() + d.f_82480_, m_20189_() + d.f_82481_);
 			m_20334_(d.f_82479_ * 0.5, d.f_82480_ * 0.5, d.f_82481_ * 0.5);
 			if (m_20184_().m_82556_() < 1.0E-6)
 				m_20256_(Vec3.f_82478_);

@@ -1,48 +1,53 @@
 package net.mcreator.blockclover.client.screens;
 
-import net.mcreator.blockclover.procedures.ReturnManaMaxmanaProcedure;
-import net.mcreator.blockclover.procedures.ReturnCurrentMoveProcedure;
-import net.mcreator.blockclover.procedures.ReturnManaCostProcedure;
-import net.mcreator.blockclover.procedures.ReturnCooldownProcedure;
-import net.mcreator.blockclover.procedures.ReturnCooldownTextProcedure;
-import net.mcreator.blockclover.procedures.ReturnCooldownLogicProcedure;
-import net.mcreator.blockclover.procedures.ReturnSpellAttackProcedure;
-import net.mcreator.blockclover.procedures.ReturnNoMovementCooldownProcedure;
+import net.mcreator.blockclover.procedures.ReturnAstaProcedure;
+import net.mcreator.blockclover.procedures.ReturnAttackProcedure;
 import net.mcreator.blockclover.procedures.ReturnBlackFormActiveProcedure;
 import net.mcreator.blockclover.procedures.ReturnBlackFormTimeProcedure;
-import net.mcreator.blockclover.procedures.ReturnSlashArmorProcedure;
-import net.mcreator.blockclover.procedures.ReturnSlashArmorTimeProcedure;
-import net.mcreator.blockclover.procedures.ReturnYamiDemonFormProcedure;
-import net.mcreator.blockclover.procedures.ReturnYamiDemonFormTimeProcedure;
-import net.mcreator.blockclover.procedures.ReturnHellfireIncarnateActiveProcedure;
-import net.mcreator.blockclover.procedures.ReturnHelffireAbove100PercentProcedure;
-import net.mcreator.blockclover.procedures.ReturnHellfireIncarnatePercentageProcedure;
-import net.mcreator.blockclover.procedures.ReturnHellfireIncarnateTimeProcedure;
-import net.mcreator.blockclover.procedures.ReturnSoulChainDeathMatchProcedure;
-import net.mcreator.blockclover.procedures.ReturnSouldChainDeathMatchTimeProcedure;
+import net.mcreator.blockclover.procedures.ReturnCooldownLogicProcedure;
+import net.mcreator.blockclover.procedures.ReturnCooldownLogoLogicProcedure;
+import net.mcreator.blockclover.procedures.ReturnCooldownProcedure;
+import net.mcreator.blockclover.procedures.ReturnCooldownTextProcedure;
+import net.mcreator.blockclover.procedures.ReturnCurrentMoveProcedure;
+import net.mcreator.blockclover.procedures.ReturnDeltaXProcedure;
+import net.mcreator.blockclover.procedures.ReturnDeltaZProcedure;
+import net.mcreator.blockclover.procedures.ReturnDevModeProcedure;
 import net.mcreator.blockclover.procedures.ReturnGiveUpProcedure;
 import net.mcreator.blockclover.procedures.ReturnGiveUpTimeProcedure;
+import net.mcreator.blockclover.procedures.ReturnHelffireAbove100PercentProcedure;
+import net.mcreator.blockclover.procedures.ReturnHellfireIncarnateActiveProcedure;
+import net.mcreator.blockclover.procedures.ReturnHellfireIncarnatePercentageProcedure;
+import net.mcreator.blockclover.procedures.ReturnHellfireIncarnateTimeProcedure;
 import net.mcreator.blockclover.procedures.ReturnKiProcedure;
+import net.mcreator.blockclover.procedures.ReturnManaCostProcedure;
+import net.mcreator.blockclover.procedures.ReturnManaMaxmanaProcedure;
+import net.mcreator.blockclover.procedures.ReturnManaMethodProcedure;
 import net.mcreator.blockclover.procedures.ReturnManaSkinProcedure;
 import net.mcreator.blockclover.procedures.ReturnManaZoneProcedure;
-import net.mcreator.blockclover.procedures.ReturnManaMethodProcedure;
-import net.mcreator.blockclover.procedures.ReturnZettenProcedure;
-import net.mcreator.blockclover.procedures.ReturnlegStrengthBoostProcedure;
-import net.mcreator.blockclover.procedures.ReturnTargetProcedure;
-import net.mcreator.blockclover.procedures.ReturnTargetNameProcedure;
-import net.mcreator.blockclover.procedures.ReturnTargetHealthProcedure;
+import net.mcreator.blockclover.procedures.ReturnNoMovementCooldownProcedure;
+import net.mcreator.blockclover.procedures.ReturnRegionProcedure;
+import net.mcreator.blockclover.procedures.ReturnSlashArmorProcedure;
+import net.mcreator.blockclover.procedures.ReturnSlashArmorTimeProcedure;
+import net.mcreator.blockclover.procedures.ReturnSoulChainDeathMatchProcedure;
+import net.mcreator.blockclover.procedures.ReturnSouldChainDeathMatchTimeProcedure;
+import net.mcreator.blockclover.procedures.ReturnSpellAttackProcedure;
 import net.mcreator.blockclover.procedures.ReturnTargetAttackProcedure;
 import net.mcreator.blockclover.procedures.ReturnTargetDefenseProcedure;
+import net.mcreator.blockclover.procedures.ReturnTargetHealthProcedure;
+import net.mcreator.blockclover.procedures.ReturnTargetMainHandProcedure;
+import net.mcreator.blockclover.procedures.ReturnTargetNameProcedure;
+import net.mcreator.blockclover.procedures.ReturnTargetProcedure;
 import net.mcreator.blockclover.procedures.ReturnTargetResistanceProcedure;
 import net.mcreator.blockclover.procedures.ReturnTargetSpellDamageProcedure;
 import net.mcreator.blockclover.procedures.ReturnTargetSpellDefenseProcedure;
-import net.mcreator.blockclover.procedures.ReturnTargetMainHandProcedure;
-import net.mcreator.blockclover.procedures.ReturnDevModeProcedure;
-import net.mcreator.blockclover.procedures.ReturnDeltaXProcedure;
-import net.mcreator.blockclover.procedures.ReturnDeltaZProcedure;
-import net.mcreator.blockclover.procedures.ReturnRegionProcedure;
+import net.mcreator.blockclover.procedures.ReturnYamiDemonFormProcedure;
+import net.mcreator.blockclover.procedures.ReturnYamiDemonFormTimeProcedure;
+import net.mcreator.blockclover.procedures.ReturnZettenProcedure;
+import net.mcreator.blockclover.procedures.ReturnlegStrengthBoostProcedure;
+import net.mcreator.blockclover.procedures.ReturnnotGiveUpProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -76,6 +81,16 @@ public class HudOverlay {
 			y = line(gui, ReturnCooldownTextProcedure.execute(entity), 4, y);
 		if (ReturnNoMovementCooldownProcedure.execute(entity))
 			y = line(gui, "Movement Cooldown", 4, y);
+		// Icons beside the bar: the cooldown logo, the attack-move mark, Asta's anti-magic bar and
+		// her Never Give Up charge.
+		if (ReturnCooldownLogoLogicProcedure.execute(entity))
+			icon(gui, "cooldown", 110, h - 60);
+		if (ReturnAttackProcedure.execute(entity))
+			icon(gui, "attack", 110, h - 44);
+		if (ReturnAstaProcedure.execute(entity))
+			icon(gui, "anti_magic_bar", 4, h - 72);
+		if (ReturnnotGiveUpProcedure.execute(entity))
+			icon(gui, "never_give_up", 128, h - 44);
 		// Ability timers, top right.
 		int x = w - 130;
 		y = 4;
@@ -126,6 +141,10 @@ public class HudOverlay {
 			y = line(gui, ReturnDeltaZProcedure.execute(entity), w / 2 - 40, y);
 			y = line(gui, ReturnRegionProcedure.execute(entity), w / 2 - 40, y);
 		}
+	}
+
+	private static void icon(GuiGraphics gui, String name, int x, int y) {
+		gui.m_280163_(new ResourceLocation("blockclover:textures/screens/" + name + ".png"), x, y, 0, 0, 16, 16, 16, 16);
 	}
 
 	private static int line(GuiGraphics gui, String text, int x, int y) {

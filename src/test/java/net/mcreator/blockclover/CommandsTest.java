@@ -1,0 +1,123 @@
+package net.mcreator.blockclover;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
+import net.mcreator.blockclover.network.BlockcloverModVariables;
+import net.mcreator.blockclover.world.inventory.MenuGUIMenu;
+import net.mcreator.blockclover.world.inventory.StatGUIMenu;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.main.Main;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import org.junit.jupiter.api.Test;
+
+/** Issue 11: the mod's commands, the squad cycle and the magic stage check. */
+class CommandsTest {
+	private static boolean saw(ServerPlayer player, String text) {
+		return player.chatLog.stream().map(Component::getString).anyMatch(s -> s.contains(text));
+	}
+
+	private static String squads(ServerPlayer player) {
+		return BlockcloverModVariables.MapVariables.get(player.m_9236_()).Squads;
+	}
+
+	@Test
+	void setLevelSetsStatPoints() {
+		ServerPlayer player = TestGame.boot();
+		Main.server().runCommand(player, "/setlevel @s 5");
+		assertEquals(5, TestGame.vars(player).StatPoints, 1e-6);
+		assertEquals(5, TestGame.clientVars().StatPoints, 1e-6);
+		assertTrue(saw(player, "Your Stat Points has now been changed"));
+	}
+
+	@Test
+	void squadCreatedJoinedPromotedDemotedAndKicked() {
+		ServerPlayer captain = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
+		server.m_6846_().placeNewPlayer(noelle);
+		server.runCommand(captain, "/createsquad Black Bulls");
+		assertEquals("[Black Bulls|C:Dev|VC:None|M:Dev]", squads(captain));
+		Main.runTicks(20); // the per-second refresh gives each player its squad name
+		assertEquals("Black Bulls", TestGame.vars(captain).mysquad);
+
+		server.runCommand(captain, "/invite Noelle");
+		assertTrue(saw(noelle, "Use /acceptinvite."));
+		server.runCommand(noelle, "/acceptinvite");
+		assertEquals("[Black Bulls|C:Dev|VC:None|M:Dev,Noelle]", squads(captain));
+		assertEquals(5, TestGame.vars(noelle).StatPoints, 1e-6);
+		Main.runTicks(20);
+		assertEquals("Black Bulls", TestGame.vars(noelle).mysquad);
+
+		server.runCommand(captain, "/promote Noelle");
+		assertEquals("[Black Bulls|C:Dev|VC:Noelle|M:Dev,Noelle]", squads(captain));
+		server.runCommand(captain, "/squadkick Noelle");
+		assertTrue(saw(captain, "Demote the Vice Captain before kicking them."));
+		server.runCommand(captain, "/demote Noelle");
+		assertEquals("[Black Bulls|C:Dev|VC:None|M:Dev,Noelle]", squads(captain));
+
+		server.runCommand(captain, "/squadkick Noelle");
+		assertEquals("[Black Bulls|C:Dev|VC:None|M:Dev]", squads(captain));
+		assertEquals("", TestGame.vars(noelle).mysquad);
+		assertTrue(saw(noelle, "You were kicked from the squad."));
+		// the refresh does not put a kicked player back
+		Main.runTicks(20);
+		assertEquals("", TestGame.vars(noelle).mysquad);
+	}
+
+	@Test
+	void badCommandsAreRefusedByTheParser() {
+		ServerPlayer player = TestGame.boot();
+		MinecraftServer server = Main.server();
+		List<String> errors = server.commandErrors;
+		server.runCommand(player, "/setlevel @s");
+		assertEquals(1, errors.size());
+		assertTrue(errors.get(0).contains("Unknown"), errors.get(0));
+		assertTrue(saw(player, errors.get(0)));
+		server.runCommand(player, "/setlevel @s five");
+		assertEquals(2, errors.size());
+		assertTrue(errors.get(1).contains("Expected double"), errors.get(1));
+		// a player without operator rights cannot set anyone's values
+		ServerPlayer guest = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Guest"));
+		server.m_6846_().placeNewPlayer(guest);
+		server.runCommand(guest, "/setlevel @s 5");
+		assertEquals(3, errors.size());
+		assertEquals(0, TestGame.vars(player).StatPoints, 1e-6);
+		assertEquals(0, TestGame.vars(guest).StatPoints, 1e-6);
+	}
+
+	@Test
+	void magicStageCheckSumsTheLevels() {
+		ServerPlayer player = TestGame.boot();
+		BlockcloverModVariables.PlayerVariables vars = TestGame.vars(player);
+		// open the stat screen from the menu key, then press "check magic stage"
+		BlockcloverModKeyMappings.MENU.press();
+		BlockcloverModKeyMappings.MENU.release();
+		Main.client().f_91080_.click((AbstractWidget) MenuGUIMenu.guistate.get("button:imagebutton_imagephotoroom_31"));
+		AbstractWidget check = (AbstractWidget) StatGUIMenu.guistate.get("button:button_check_magic_stage");
+		Main.client().f_91080_.click(check);
+		double base = player.getPersistentData().m_128459_("magicstage");
+		assertEquals("9", vars.MagicStage);
+		// ki level 2, mana skin 3, mana zone 1, leg strength boost 4, mana method 5, zetten 1
+		vars.kixp = 2500;
+		vars.ManaSkinXp = 9999;
+		vars.ManaZoneXp = 1;
+		vars.LSBxp = 10000;
+		vars.ManaMethod = 20000;
+		vars.ZettenXp = 2499;
+		// Defense counts double: this lands the sum exactly on 100, the lowest bound of stage 8
+		vars.Defense = (100 - base - 16) / 2;
+		Main.client().f_91080_.click(check);
+		assertEquals(100, player.getPersistentData().m_128459_("magicstage"), 1e-6);
+		assertEquals(2, player.getPersistentData().m_128459_("kilevel"), 1e-6);
+		assertEquals("8", vars.MagicStage);
+	}
+}
