@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's HurtByTargetGoal (host game, not served by any registry): retaliation target goal (registered, not run).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal extends TargetGoal {
+	private final Class<?>[] toIgnoreDamage;
+	private Class<?>[] toIgnoreAlert;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob, true);
+		this.toIgnoreDamage = toIgnoreDamage;
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		this.toIgnoreAlert = toIgnoreAlert;
+		return this;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return f_26135_.m_21188_() != null && f_26135_.m_21188_().m_6084_();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's TargetGoal (host game, not served by any registry): base of target goals (registered, not run).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	protected LivingEntity f_26137_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this(mob, mustSee, false);
+	}
+
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+}
