@@ -1,6 +1,7 @@
 package net.mcreator.blockclover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -8,6 +9,8 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.blockclover.entity.DummyEntity;
+import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
 import net.mcreator.blockclover.world.inventory.MenuGUIMenu;
@@ -119,5 +122,20 @@ class CommandsTest {
 		assertEquals(100, player.getPersistentData().m_128459_("magicstage"), 1e-6);
 		assertEquals(2, player.getPersistentData().m_128459_("kilevel"), 1e-6);
 		assertEquals("8", vars.MagicStage);
+	}
+
+	@Test
+	void aKillThatLiftsMeritPastABoundRaisesTheRank() {
+		ServerPlayer player = TestGame.boot();
+		BlockcloverModVariables.PlayerVariables vars = TestGame.vars(player);
+		vars.Merit = 249; // junior 4 needs 250 merit on the medal's table
+		DummyEntity dummy = BlockcloverModEntities.DUMMY.get().m_20615_(player.m_9236_());
+		dummy.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 2);
+		player.m_9236_().m_7967_(dummy);
+		dummy.m_21153_(0.5F);
+		player.m_5706_(dummy);
+		assertFalse(dummy.m_6084_());
+		assertTrue(vars.Merit >= 250);
+		assertEquals(2, vars.magicknightrank, 1e-6);
 	}
 }
