@@ -210,12 +210,13 @@ public class Minecraft {
 		}
 	}
 
-	// stand-in: copy what the server sends about its player onto the client player (entity id, position and rotation, health, active effects)
+	// stand-in: copy what the server sends about its player onto the client player (entity id, position and rotation, on ground, health, active effects)
 	public void syncClientPlayer(Player serverPlayer) {
 		LocalPlayer p = f_91074_;
 		if (p == null || serverPlayer == null) return;
 		if (p.m_19879_() != serverPlayer.m_19879_()) p.m_20234_(serverPlayer.m_19879_());
 		p.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		p.m_6853_(serverPlayer.m_20096_());
 		p.m_21153_(serverPlayer.m_21223_());
 		p.m_21221_().clear();
 		p.m_21221_().putAll(serverPlayer.m_21221_());

@@ -80,5 +80,17 @@ public class NetworkHooks {
 		} finally {
 			EffectiveSide.set(side);
 		}
+		// broadcastChanges sends each changed slot to this player's client, whose menu with the same id takes it (first all of them, as on opening)
+		c.m_38893_((menu, slot, stack) -> {
+			Player cp = NetworkSides.clientPlayer();
+			if (cp == null || !cp.m_20148_().equals(player.m_20148_()) || cp.f_36096_ == null || cp.f_36096_.f_38840_ != menu.f_38840_ || slot >= cp.f_36096_.f_38839_.size())
+				return;
+			LogicalSide s = EffectiveSide.set(LogicalSide.CLIENT);
+			try {
+				cp.f_36096_.m_38853_(slot).m_5852_(stack.m_41777_());
+			} finally {
+				EffectiveSide.set(s);
+			}
+		});
 	}
 }

@@ -355,7 +355,7 @@ public class Main {
 			tick();
 	}
 
-	/** The client's player follows the server's player (position, rotation, motion), as the game's position packets do. */
+	/** The client's player follows the server's player (position, rotation, on ground, motion), as the game's position packets do. */
 	public static void syncClientPlayer() {
 		if (client == null || server == null)
 			return;

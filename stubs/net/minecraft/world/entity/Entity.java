@@ -945,6 +945,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 			f_19802_--;
 		f_19803_ = false;
 		f_19797_++;
+		if (m_20186_() < m_9236_().m_141937_() - 64)
+			m_6088_();
+	}
+
+	// onBelowWorld: far below the world's bottom the entity is gone
+	protected void m_6088_() {
+		m_146870_();
 	}
 
 	public void baseTick() {

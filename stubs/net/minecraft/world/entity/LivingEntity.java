@@ -610,11 +610,16 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			f_20916_--;
-		if (m_20186_() < -128.0 && m_6084_())
-			m_6469_(m_269291_().fellOutOfWorld(), 4.0F);
 		m_21217_();
 		if (f_19802_ <= 10)
 			f_20898_ = 0;
+	}
+
+	// onBelowWorld: a living entity is hurt by the out-of-world damage instead
+	@Override
+	protected void m_6088_() {
+		if (m_6084_())
+			m_6469_(m_269291_().fellOutOfWorld(), 4.0F);
 	}
 
 	/** aiStep: moves by the delta movement, with gravity unless no-gravity; friction on the ground. */

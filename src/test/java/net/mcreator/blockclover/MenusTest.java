@@ -108,6 +108,7 @@ class MenusTest {
 		assertInstanceOf(TravellingMageGUIScreen.class, Main.client().f_91080_);
 		TravellingMageGUIMenu menu = assertInstanceOf(TravellingMageGUIMenu.class, player.f_36096_);
 		assertEquals(BlockcloverModItems.KATANA.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertEquals(BlockcloverModItems.KATANA.get(), assertInstanceOf(TravellingMageGUIMenu.class, Main.client().f_91074_.f_36096_).get().get(1).m_7993_().m_41720_(), "the client's menu shows the katana");
 		// without a bag in slot 0 the katana stays
 		menu.m_150399_(1, 0, ClickType.PICKUP, player);
 		assertTrue(menu.m_142621_().m_41619_());
