@@ -15,20 +15,6 @@ public enum ChatFormatting {
 		this.color = color;
 	}
 
-	// getColor
-	public Integer m_126665_() {
-		return color;
-	}
-
-	// isColor
-	public boolean m_126664_() {
-		return color != null;
-	}
-
-	public char getChar() {
-		return code;
-	}
-
 	public String toString() {
 		return "\u00a7" + code;
 	}

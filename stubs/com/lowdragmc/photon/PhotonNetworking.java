@@ -14,9 +14,5 @@ public class PhotonNetworking {
 		public void sendToAll(Object packet) {
 			sent.add(packet);
 		}
-
-		public void sendToServer(Object packet) {
-			sent.add(packet);
-		}
 	}
 }

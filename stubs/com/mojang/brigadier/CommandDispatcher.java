@@ -2,7 +2,6 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
 public class CommandDispatcher<S> {
-	public static final String ARGUMENT_SEPARATOR = " ";
 	public static final char ARGUMENT_SEPARATOR_CHAR = ' ';
 	private final RootCommandNode<S> root;
 
@@ -36,14 +34,6 @@ public class CommandDispatcher<S> {
 
 	public RootCommandNode<S> getRoot() {
 		return root;
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(new StringReader(input), source);
-	}
-
-	public int execute(StringReader input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
 	}
 
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
@@ -172,35 +162,5 @@ public class CommandDispatcher<S> {
 			return potentials.get(0);
 		}
 		return new ParseResults<>(contextSoFar, originalReader, errors == null ? Map.of() : errors);
-	}
-
-	public Collection<String> getPath(CommandNode<S> target) {
-		List<String> out = new ArrayList<>();
-		findPath(root, target, new ArrayList<>(), out);
-		return out;
-	}
-
-	private boolean findPath(CommandNode<S> node, CommandNode<S> target, List<String> path, List<String> out) {
-		if (node == target) {
-			out.addAll(path);
-			return true;
-		}
-		for (CommandNode<S> child : node.getChildren()) {
-			path.add(child.getName());
-			if (findPath(child, target, path, out))
-				return true;
-			path.remove(path.size() - 1);
-		}
-		return false;
-	}
-
-	public CommandNode<S> findNode(Collection<String> path) {
-		CommandNode<S> node = root;
-		for (String name : path) {
-			node = node.getChild(name);
-			if (node == null)
-				return null;
-		}
-		return node;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Brigadier's ParseResults (command library, not served by any registry): the outcome of parsing command text.
 package com.mojang.brigadier;
 
-import java.util.Collections;
 import java.util.Map;
 
 import com.mojang.brigadier.context.CommandContextBuilder;
@@ -17,10 +16,6 @@ public class ParseResults<S> {
 		this.context = context;
 		this.reader = reader;
 		this.exceptions = exceptions;
-	}
-
-	public ParseResults(CommandContextBuilder<S> context) {
-		this(context, new StringReader(""), Collections.emptyMap());
 	}
 
 	public CommandContextBuilder<S> getContext() {

@@ -21,44 +21,12 @@ public class Advancement {
 		this.title = title;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	public ResourceLocation getId() {
-		return m_138327_();
-	}
-
-	public Advancement m_138319_() {
-		return parent;
-	}
-
-	public Advancement getParent() {
-		return m_138319_();
-	}
-
 	public Map<String, Criterion> m_138325_() {
 		return criteria;
 	}
 
-	public Map<String, Criterion> getCriteria() {
-		return m_138325_();
-	}
-
 	public String[][] m_138329_() {
 		return requirements;
-	}
-
-	public String[][] getRequirements() {
-		return m_138329_();
-	}
-
-	public int m_138328_() {
-		return requirements.length;
-	}
-
-	public Component m_138330_() {
-		return title;
 	}
 
 	@Override

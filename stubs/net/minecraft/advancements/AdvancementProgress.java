@@ -17,10 +17,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		this.requirements = requirements;
 	}
 
-	public void update(Map<String, Criterion> criteriaIn, String[][] requirements) {
-		m_8198_(criteriaIn, requirements);
-	}
-
 	public boolean m_8193_() {
 		if (requirements.length == 0)
 			return false;
@@ -43,17 +39,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return m_8193_();
 	}
 
-	public boolean m_8206_() {
-		for (CriterionProgress p : criteria.values())
-			if (p.m_8667_())
-				return true;
-		return false;
-	}
-
-	public boolean hasProgress() {
-		return m_8206_();
-	}
-
 	public boolean m_8196_(String name) {
 		CriterionProgress p = criteria.get(name);
 		if (p != null && !p.m_8667_()) {
@@ -61,10 +46,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean grantProgress(String name) {
-		return m_8196_(name);
 	}
 
 	public boolean m_8209_(String name) {
@@ -76,16 +57,8 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return false;
 	}
 
-	public boolean revokeProgress(String name) {
-		return m_8209_(name);
-	}
-
 	public CriterionProgress m_8214_(String name) {
 		return criteria.get(name);
-	}
-
-	public CriterionProgress getCriterion(String name) {
-		return m_8214_(name);
 	}
 
 	public Iterable<String> m_8219_() {
@@ -108,10 +81,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 				out.add(k);
 		});
 		return out;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return m_8220_();
 	}
 
 	public float m_8213_() {

@@ -10,31 +10,11 @@ public class CriterionProgress {
 		return obtained != null;
 	}
 
-	public boolean isDone() {
-		return m_8667_();
-	}
-
 	public void m_8670_() {
 		obtained = new Date();
 	}
 
-	public void grant() {
-		m_8670_();
-	}
-
 	public void m_8671_() {
 		obtained = null;
-	}
-
-	public void revoke() {
-		m_8671_();
-	}
-
-	public Date m_8672_() {
-		return obtained;
-	}
-
-	public Date getObtained() {
-		return m_8672_();
 	}
 }

@@ -25,10 +25,6 @@ public class Camera {
 		return position;
 	}
 
-	public Entity m_90592_() {
-		return entity;
-	}
-
 	public float m_90589_() {
 		return xRot;
 	}
@@ -40,13 +36,5 @@ public class Camera {
 	public void setAnglesInternal(float yaw, float pitch) {
 		this.yRot = yaw;
 		this.xRot = pitch;
-	}
-
-	public boolean m_90593_() {
-		return initialized;
-	}
-
-	public boolean m_90594_() {
-		return false;
 	}
 }

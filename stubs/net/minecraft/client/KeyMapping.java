@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -52,30 +51,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
-	public InputConstants.Key m_90861_() {
-		return type.m_84895_(defaultKey);
-	}
-
-	public InputConstants.Key getKey() {
-		return type.m_84895_(key);
-	}
-
-	public int keyCode() {
-		return key;
-	}
-
-	public void m_90848_(InputConstants.Key key) {
-		this.key = key.m_84873_();
-	}
-
-	public boolean m_90832_(int keyCode, int scanCode) {
-		return keyCode == key;
-	}
-
 	// releaseAll: every mapping let go (not through setDown), clicks dropped
 	public static void m_90829_() {
 		for (KeyMapping k : ALL.values())
@@ -114,24 +89,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		} finally {
 			EffectiveSide.set(side);
 		}
-	}
-
-	// stand-in: every key mapping made so far
-	public static List<KeyMapping> all() {
-		return new ArrayList<>(ALL.values());
-	}
-
-	// stand-in: the key mapping of this name (e.g. "key.blockclover.menu"), or null
-	public static KeyMapping byName(String name) {
-		return ALL.get(name);
-	}
-
-	// stand-in: the key mappings bound to a key code
-	public static List<KeyMapping> byKey(int keyCode) {
-		List<KeyMapping> list = new ArrayList<>();
-		for (KeyMapping k : ALL.values())
-			if (k.key == keyCode) list.add(k);
-		return list;
 	}
 
 	@Override

@@ -121,10 +121,6 @@ public class Minecraft {
 		InputConstants.releaseAll();
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public Window getWindow() {
 		return window;
 	}
@@ -137,48 +133,12 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	public ItemRenderer m_91291_() {
-		return itemRenderer;
-	}
-
 	public ClientPacketListener m_91403_() {
 		return f_91074_ == null ? null : connection;
 	}
 
 	public ClientPacketListener getConnection() {
 		return m_91403_();
-	}
-
-	public Entity m_91288_() {
-		return f_91074_;
-	}
-
-	public boolean m_91090_() {
-		return true;
-	}
-
-	public boolean m_91104_() {
-		return false;
-	}
-
-	public float m_91296_() {
-		return 1.0f;
-	}
-
-	public boolean m_91302_() {
-		return true;
-	}
-
-	public void execute(Runnable task) {
-		task.run();
-	}
-
-	public void tell(Runnable task) {
-		task.run();
-	}
-
-	public void m_6937_(Runnable task) {
-		task.run();
 	}
 
 	// setScreen: the old screen is removed, the new one initialised with the GUI size; key mappings are released while a screen is open and re-read from the held keys when it closes
@@ -192,10 +152,6 @@ public class Minecraft {
 		} else {
 			KeyMapping.m_90847_();
 		}
-	}
-
-	public void setScreen(Screen screen) {
-		m_91152_(screen);
 	}
 
 	// stand-in: the server closed this player's menu (as its close packet would): the screen closes without telling the server back
@@ -220,37 +176,6 @@ public class Minecraft {
 		p.m_21153_(serverPlayer.m_21223_());
 		p.m_21221_().clear();
 		p.m_21221_().putAll(serverPlayer.m_21221_());
-	}
-
-	// stand-in: a key goes down: to the open screen, else to the key mappings bound to it (a click and held down)
-	public void pressKey(int key) {
-		InputConstants.setKeyDown(key, true);
-		if (f_91080_ != null) {
-			f_91080_.pressKey(key);
-			return;
-		}
-		for (KeyMapping k : KeyMapping.byKey(key))
-			k.press();
-	}
-
-	// stand-in: a key goes up
-	public void releaseKey(int key) {
-		InputConstants.setKeyDown(key, false);
-		if (f_91080_ == null)
-			for (KeyMapping k : KeyMapping.byKey(key))
-				k.release();
-	}
-
-	// stand-in: type text into the open screen (its focused widget)
-	public void typeText(String text) {
-		if (f_91080_ == null) return;
-		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
-		try {
-			for (char c : text.toCharArray())
-				f_91080_.m_5534_(c, 0);
-		} finally {
-			EffectiveSide.set(side);
-		}
 	}
 
 	// tick (the client half of a game tick, without its tick events): the open screen ticks, client particles tick

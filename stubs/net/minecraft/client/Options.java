@@ -13,9 +13,4 @@ public class Options {
 	public final KeyMapping f_92095_ = new KeyMapping("key.use", 1, "key.categories.gameplay");
 	public final KeyMapping f_92096_ = new KeyMapping("key.attack", 0, "key.categories.gameplay");
 	public boolean f_92062_;
-	public int fov = 70;
-
-	public boolean hideGui() {
-		return f_92062_;
-	}
 }

@@ -9,8 +9,4 @@ public interface CommandBuildContext {
 	static CommandBuildContext m_255432_(RegistryAccess access) {
 		return () -> access;
 	}
-
-	static CommandBuildContext simple(RegistryAccess access) {
-		return m_255432_(access);
-	}
 }

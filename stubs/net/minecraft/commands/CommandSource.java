@@ -33,8 +33,4 @@ public interface CommandSource {
 	boolean m_7028_();
 
 	boolean m_6102_();
-
-	default boolean alwaysAccepts() {
-		return false;
-	}
 }

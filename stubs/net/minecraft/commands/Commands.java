@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Commands (host game, not served by any registry): the server's dispatcher with the vanilla effect and locate structure commands and the mods' commands (RegisterCommandsEvent); other text is recorded, not run.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.ParseResults;
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
@@ -32,11 +30,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	public static final int f_165682_ = 0;
-	public static final int f_165683_ = 1;
-	public static final int f_165684_ = 2;
-	public static final int f_165685_ = 3;
-	public static final int f_165686_ = 4;
 	private static final SimpleCommandExceptionType ERROR_GIVE_FAILED = new SimpleCommandExceptionType(Component.m_237115_("commands.effect.give.failed"));
 	private static final SimpleCommandExceptionType ERROR_CLEAR_EVERYTHING_FAILED = new SimpleCommandExceptionType(Component.m_237115_("commands.effect.clear.everything.failed"));
 	private static final SimpleCommandExceptionType ERROR_CLEAR_SPECIFIC_FAILED = new SimpleCommandExceptionType(Component.m_237115_("commands.effect.clear.specific.failed"));
@@ -59,24 +52,12 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return m_82127_(name);
-	}
-
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return m_82129_(name, type);
-	}
-
 	public CommandDispatcher<CommandSourceStack> m_82094_() {
 		return dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return m_82094_();
 	}
 
 	// performPrefixedCommand: strips a leading "/", records the text on the server, parses and runs it; errors go to the source.
@@ -107,10 +88,6 @@ public class Commands {
 				source.m_81377_().commandExceptions.add(e);
 			return 0;
 		}
-	}
-
-	public int performCommand(ParseResults<CommandSourceStack> parse, String command) {
-		return m_242611_(parse, command);
 	}
 
 	// ---- vanilla /effect

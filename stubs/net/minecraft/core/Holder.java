@@ -5,28 +5,11 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T m_203334_();
 
-	default T value() {
-		return m_203334_();
-	}
-
 	Optional<ResourceKey<T>> m_203543_();
-
-	default Optional<ResourceKey<T>> unwrapKey() {
-		return m_203543_();
-	}
-
-	default boolean m_203633_() {
-		return true;
-	}
-
-	default boolean isBound() {
-		return m_203633_();
-	}
 
 	default boolean m_203373_(ResourceLocation id) {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
@@ -40,38 +23,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k == key).orElse(false);
 	}
 
-	default boolean is(ResourceKey<T> key) {
-		return m_203565_(key);
-	}
-
-	default boolean m_203656_(TagKey<T> tag) {
-		return m_203543_().map(k -> TagKey.contains(tag, k.m_135782_())).orElse(false);
-	}
-
-	default boolean is(TagKey<T> tag) {
-		return m_203656_(tag);
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return m_205709_(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -79,14 +30,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's MappedRegistry (host game, not served by any registry): a plain map-backed registry.
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,44 +27,9 @@ public class MappedRegistry<T> implements Registry<T> {
 		return ref;
 	}
 
-	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
-		return m_255290_(id, value);
-	}
-
-	public Holder.Reference<T> register(ResourceLocation id, T value) {
-		return m_255290_(ResourceKey.m_135785_(key, id), value);
-	}
-
 	@Override
 	public ResourceKey<? extends Registry<T>> m_123023_() {
 		return key;
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref == null ? null : ref.m_205785_().m_135782_();
-	}
-
-	@Override
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::m_205785_);
-	}
-
-	@Override
-	public T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> ref = id == null ? null : byId.get(id);
-		return ref == null ? null : ref.m_203334_();
-	}
-
-	@Override
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override
@@ -75,17 +38,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Holder<T> m_263177_(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref != null ? ref : Holder.m_205709_(value);
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return byId.values().stream().map(Holder.Reference::m_203334_).iterator();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 }

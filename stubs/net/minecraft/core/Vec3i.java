@@ -36,19 +36,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public double m_123331_(Vec3i o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distSqr(Vec3i o) {
-		return m_123331_(o);
-	}
-
-	public boolean m_123314_(Vec3i o, double d) {
-		return m_123331_(o) < d * d;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;

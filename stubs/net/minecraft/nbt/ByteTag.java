@@ -36,10 +36,6 @@ public class ByteTag extends NumericTag {
 		out.writeByte(data);
 	}
 
-	public long m_7046_() {
-		return (long) data;
-	}
-
 	public int m_7047_() {
 		return (int) data;
 	}

@@ -5,8 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -29,10 +27,6 @@ public class CompoundTag implements Tag {
 		return new CompoundTag(copy);
 	}
 
-	public CompoundTag copy() {
-		return m_6426_();
-	}
-
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Tag> e : tags.entrySet()) {
 			out.writeByte(e.getValue().m_7060_());
@@ -44,25 +38,6 @@ public class CompoundTag implements Tag {
 		out.writeByte(TAG_END);
 	}
 
-	// getAllKeys
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public Set<String> getAllKeys() {
-		return m_128431_();
-	}
-
-	// size
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	// isEmpty
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	// put
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
@@ -70,18 +45,9 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag put(String key, Tag value) {
-		return m_128365_(key, value);
-	}
-
 	// putByte
 	public void m_128344_(String key, byte v) {
 		tags.put(key, ByteTag.m_128266_(v));
-	}
-
-	// putShort
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
 	}
 
 	// putInt
@@ -91,24 +57,6 @@ public class CompoundTag implements Tag {
 
 	public void putInt(String key, int v) {
 		m_128405_(key, v);
-	}
-
-	// putLong
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	public void putLong(String key, long v) {
-		m_128356_(key, v);
-	}
-
-	// putFloat
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
-	}
-
-	public void putFloat(String key, float v) {
-		m_128350_(key, v);
 	}
 
 	// putDouble
@@ -138,34 +86,6 @@ public class CompoundTag implements Tag {
 		m_128379_(key, v);
 	}
 
-	// putUUID
-	public void m_128362_(String key, UUID id) {
-		long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits();
-		tags.put(key, new IntArrayTag(new int[] { (int) (m >> 32), (int) m, (int) (l >> 32), (int) l }));
-	}
-
-	// hasUUID
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof IntArrayTag t && t.m_128648_().length == 4;
-	}
-
-	// getUUID
-	public UUID m_128342_(String key) {
-		if (!m_128403_(key))
-			throw new IllegalArgumentException("Expected UUID-Tag to be of type INT_ARRAY with length 4");
-		int[] a = ((IntArrayTag) tags.get(key)).m_128648_();
-		return new UUID((long) a[0] << 32 | (a[1] & 0xFFFFFFFFL), (long) a[2] << 32 | (a[3] & 0xFFFFFFFFL));
-	}
-
-	// get
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public Tag get(String key) {
-		return m_128423_(key);
-	}
-
 	// getTagType
 	public byte m_128435_(String key) {
 		Tag t = tags.get(key);
@@ -189,10 +109,6 @@ public class CompoundTag implements Tag {
 		return type == TAG_ANY_NUMERIC && t >= TAG_BYTE && t <= TAG_DOUBLE;
 	}
 
-	public boolean contains(String key, int type) {
-		return m_128425_(key, type);
-	}
-
 	private NumericTag num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}
@@ -203,12 +119,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	// getShort
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	// getInt
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
@@ -217,26 +127,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return m_128451_(key);
-	}
-
-	// getLong
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	public long getLong(String key) {
-		return m_128454_(key);
-	}
-
-	// getFloat
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
-	}
-
-	public float getFloat(String key) {
-		return m_128457_(key);
 	}
 
 	// getDouble
@@ -272,26 +162,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public CompoundTag getCompound(String key) {
-		return m_128469_(key);
-	}
-
-	// getList
-	public ListTag m_128437_(String key, int type) {
-		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
-			return l;
-		return new ListTag();
-	}
-
-	public ListTag getList(String key, int type) {
-		return m_128437_(key, type);
-	}
-
-	// getIntArray
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag t ? t.m_128648_() : new int[0];
-	}
-
 	// remove
 	public void m_128473_(String key) {
 		tags.remove(key);
@@ -299,18 +169,6 @@ public class CompoundTag implements Tag {
 
 	public void remove(String key) {
 		m_128473_(key);
-	}
-
-	// merge
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (String k : other.tags.keySet()) {
-			Tag t = other.tags.get(k);
-			if (t instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(k, t.m_6426_());
-		}
-		return this;
 	}
 
 	public boolean equals(Object o) {

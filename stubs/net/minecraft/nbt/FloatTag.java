@@ -28,10 +28,6 @@ public class FloatTag extends NumericTag {
 		out.writeFloat(data);
 	}
 
-	public long m_7046_() {
-		return (long) data;
-	}
-
 	public int m_7047_() {
 		return (int) data;
 	}

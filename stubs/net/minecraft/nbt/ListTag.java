@@ -10,10 +10,6 @@ public class ListTag extends CollectionTag<Tag> {
 	private final List<Tag> list;
 	private byte type;
 
-	public ListTag() {
-		this(new ArrayList<>(), TAG_END);
-	}
-
 	ListTag(List<Tag> list, byte type) {
 		this.list = list;
 		this.type = type;
@@ -21,10 +17,6 @@ public class ListTag extends CollectionTag<Tag> {
 
 	public byte m_7060_() {
 		return TAG_LIST;
-	}
-
-	public byte m_7264_() {
-		return type;
 	}
 
 	public ListTag m_6426_() {
@@ -83,49 +75,6 @@ public class ListTag extends CollectionTag<Tag> {
 	public void clear() {
 		list.clear();
 		type = TAG_END;
-	}
-
-	// getCompound
-	public CompoundTag m_128728_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c)
-			return c;
-		return new CompoundTag();
-	}
-
-	// getList
-	public ListTag m_128744_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof ListTag l)
-			return l;
-		return new ListTag();
-	}
-
-	// getInt
-	public int m_128763_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof IntTag t)
-			return t.m_7047_();
-		return 0;
-	}
-
-	// getDouble
-	public double m_128772_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof DoubleTag t)
-			return t.m_7061_();
-		return 0;
-	}
-
-	// getFloat
-	public float m_128775_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof FloatTag t)
-			return t.m_7057_();
-		return 0;
-	}
-
-	// getString
-	public String m_128778_(int i) {
-		if (i < 0 || i >= list.size())
-			return "";
-		Tag t = list.get(i);
-		return t.m_7060_() == TAG_STRING ? t.m_7916_() : t.toString();
 	}
 
 	public boolean equals(Object o) {

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -12,10 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf extends ByteBuf {
 	private final ByteBuf source;
@@ -32,18 +27,10 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return m_130064_(pos);
-	}
-
 	// readBlockPos
 	public BlockPos m_130135_() {
 		int x = readInt(), y = readInt(), z = readInt();
 		return new BlockPos(x, y, z);
-	}
-
-	public BlockPos readBlockPos() {
-		return m_130135_();
 	}
 
 	// writeVarInt
@@ -54,10 +41,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		}
 		writeByte(v);
 		return this;
-	}
-
-	public FriendlyByteBuf writeVarInt(int v) {
-		return m_130130_(v);
 	}
 
 	// readVarInt
@@ -74,44 +57,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return value;
 	}
 
-	public int readVarInt() {
-		return m_130242_();
-	}
-
-	// writeVarLong
-	public FriendlyByteBuf m_130103_(long v) {
-		while ((v & -128L) != 0L) {
-			writeByte((int) (v & 127L) | 128);
-			v >>>= 7;
-		}
-		writeByte((int) v);
-		return this;
-	}
-
-	// readVarLong
-	public long m_130258_() {
-		long value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (long) (b & 127) << shift;
-			shift += 7;
-			if (shift > 70)
-				throw new RuntimeException("VarLong too big");
-		} while ((b & 128) != 0);
-		return value;
-	}
-
-	// writeUtf
-	public FriendlyByteBuf m_130070_(String s) {
-		return m_130072_(s, 32767);
-	}
-
-	public FriendlyByteBuf writeUtf(String s) {
-		return m_130070_(s);
-	}
-
 	public FriendlyByteBuf m_130072_(String s, int maxLength) {
 		if (s.length() > maxLength)
 			throw new RuntimeException("String too big (was " + s.length() + " characters, max " + maxLength + ")");
@@ -119,19 +64,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		m_130130_(bytes.length);
 		writeBytes(bytes);
 		return this;
-	}
-
-	public FriendlyByteBuf writeUtf(String s, int maxLength) {
-		return m_130072_(s, maxLength);
-	}
-
-	// readUtf
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
-	public String readUtf() {
-		return m_130277_();
 	}
 
 	public String m_130136_(int maxLength) {
@@ -148,45 +80,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return s;
 	}
 
-	public String readUtf(int maxLength) {
-		return m_130136_(maxLength);
-	}
-
-	// writeByteArray
-	public FriendlyByteBuf m_130087_(byte[] bytes) {
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	// readByteArray
-	public byte[] m_130052_() {
-		byte[] bytes = new byte[m_130242_()];
-		readBytes(bytes);
-		return bytes;
-	}
-
-	// writeUUID
-	public FriendlyByteBuf m_130077_(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public FriendlyByteBuf writeUUID(UUID id) {
-		return m_130077_(id);
-	}
-
-	// readUUID
-	public UUID m_130259_() {
-		long m = readLong(), l = readLong();
-		return new UUID(m, l);
-	}
-
-	public UUID readUUID() {
-		return m_130259_();
-	}
-
 	// writeNbt (null writes the end tag)
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null) {
@@ -199,10 +92,6 @@ public class FriendlyByteBuf extends ByteBuf {
 			throw new RuntimeException(e);
 		}
 		return this;
-	}
-
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return m_130079_(tag);
 	}
 
 	// readNbt
@@ -218,103 +107,14 @@ public class FriendlyByteBuf extends ByteBuf {
 		}
 	}
 
-	public CompoundTag readNbt() {
-		return m_130260_();
-	}
-
-	// readAnySizeNbt
-	public CompoundTag m_130261_() {
-		return m_130260_();
-	}
-
-	public CompoundTag readAnySizeNbt() {
-		return m_130260_();
-	}
-
-	// writeResourceLocation
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return m_130085_(id);
-	}
-
-	// readResourceLocation
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return m_130281_();
-	}
-
-	// writeEnum
-	public FriendlyByteBuf m_130068_(Enum<?> e) {
-		return m_130130_(e.ordinal());
-	}
-
-	public FriendlyByteBuf writeEnum(Enum<?> e) {
-		return m_130068_(e);
-	}
-
-	// readEnum
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return m_130066_(type);
-	}
-
 	// writeComponent (as JSON text, as the game does)
 	public FriendlyByteBuf m_130083_(Component c) {
 		return m_130072_(Component.Serializer.m_130703_(c), 262144);
 	}
 
-	public FriendlyByteBuf writeComponent(Component c) {
-		return m_130083_(c);
-	}
-
 	// readComponent
 	public Component m_130238_() {
 		return Component.Serializer.m_130701_(m_130136_(262144));
-	}
-
-	public Component readComponent() {
-		return m_130238_();
-	}
-
-	// writeItem: present flag, item id, count, tag
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		if (stack.m_41619_()) {
-			writeBoolean(false);
-			return this;
-		}
-		writeBoolean(true);
-		m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		writeByte(stack.m_41613_());
-		m_130079_(stack.m_41783_());
-		return this;
-	}
-
-	public FriendlyByteBuf writeItem(ItemStack stack) {
-		return m_130055_(stack);
-	}
-
-	// readItem
-	public ItemStack m_130267_() {
-		if (!readBoolean())
-			return ItemStack.f_41583_;
-		Item item = ForgeRegistries.ITEMS.getValue(m_130281_());
-		int count = readByte();
-		ItemStack stack = new ItemStack(item, count);
-		stack.m_41751_(m_130260_());
-		return stack;
-	}
-
-	public ItemStack readItem() {
-		return m_130267_();
 	}
 
 	// ---- netty ByteBuf, delegated to the wrapped buffer ----

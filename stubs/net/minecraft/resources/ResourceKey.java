@@ -25,32 +25,12 @@ public class ResourceKey<T> {
 		return of(registry.location, location);
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_135785_(registry, location);
-	}
-
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return of(new ResourceLocation("minecraft", "root"), location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return m_135788_(location);
-	}
-
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location);
 	}
 
 	@Override

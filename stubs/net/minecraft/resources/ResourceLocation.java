@@ -21,27 +21,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return id == null ? null : new ResourceLocation(id);
-	}
-
-	public static ResourceLocation m_135820_(String id) {
-		return tryParse(id);
-	}
-
 	public String m_135815_() {
 		return path;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	public String m_135827_() {
-		return namespace;
-	}
-
-	public String getNamespace() {
 		return namespace;
 	}
 

@@ -10,19 +10,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
@@ -44,7 +39,6 @@ public class MinecraftServer implements CommandSource, Executor {
 	private final ServerConnectionListener connection;
 	private final Commands commands;
 	private int tickCount;
-	private boolean running = true;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -69,32 +63,16 @@ public class MinecraftServer implements CommandSource, Executor {
 		return playerList;
 	}
 
-	public PlayerList getPlayerList() {
-		return m_6846_();
-	}
-
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public ServerLevel overworld() {
-		return m_129783_();
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return m_129880_(key);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return m_129785_();
 	}
 
 	public ServerAdvancementManager m_129889_() {
@@ -109,80 +87,8 @@ public class MinecraftServer implements CommandSource, Executor {
 		return scoreboard;
 	}
 
-	public ServerScoreboard getScoreboard() {
-		return m_129896_();
-	}
-
 	public ServerConnectionListener m_129919_() {
 		return connection;
-	}
-
-	public ServerConnectionListener getConnection() {
-		return m_129919_();
-	}
-
-	public RegistryAccess.Frozen m_206579_() {
-		return ReloadableServerResources.registryAccess();
-	}
-
-	public RegistryAccess.Frozen registryAccess() {
-		return m_206579_();
-	}
-
-	public GameRules m_129900_() {
-		return m_129783_().m_46469_();
-	}
-
-	public GameRules getGameRules() {
-		return m_129900_();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public int getTickCount() {
-		return m_129921_();
-	}
-
-	public boolean m_6982_() {
-		return true;
-	}
-
-	public boolean isSingleplayer() {
-		return m_6982_();
-	}
-
-	public boolean m_6992_() {
-		return true;
-	}
-
-	public boolean m_129914_() {
-		return true;
-	}
-
-	public boolean m_6983_() {
-		return false;
-	}
-
-	public boolean isDedicatedServer() {
-		return m_6983_();
-	}
-
-	public boolean m_129944_() {
-		return running;
-	}
-
-	public boolean isRunning() {
-		return m_129944_();
-	}
-
-	public void m_7570_(boolean wait) {
-		running = false;
-	}
-
-	public void halt(boolean wait) {
-		m_7570_(wait);
 	}
 
 	// ---- work queue
@@ -192,20 +98,7 @@ public class MinecraftServer implements CommandSource, Executor {
 		tasks.add(task);
 	}
 
-	public void m_18707_(Runnable task) {
-		execute(task);
-	}
-
 	// ---- commands
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel level = m_129783_();
-		return new CommandSourceStack(this, level == null ? Vec3.f_82478_ : Vec3.m_82539_(level.m_220360_()), Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return m_129893_();
-	}
 
 	// Stand-in: a player types a command (with or without "/").
 	public int runCommand(ServerPlayer player, String command) {

@@ -24,14 +24,6 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	public void setPlayer(ServerPlayer player) {
-		m_135979_(player);
-	}
-
-	public ServerPlayer player() {
-		return player;
-	}
-
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		AdvancementProgress p = progress.get(advancement);
 		if (p == null) {
@@ -62,19 +54,5 @@ public class PlayerAdvancements {
 
 	public boolean m_135998_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8209_(criterion);
-	}
-
-	public boolean revoke(Advancement advancement, String criterion) {
-		return m_135998_(advancement, criterion);
-	}
-
-	// Stand-in: every criterion of the advancement, awarded (as /advancement grant does).
-	public void awardAll(Advancement advancement) {
-		for (String c : m_135996_(advancement).m_8219_())
-			m_135988_(advancement, c);
-	}
-
-	public ServerAdvancementManager manager() {
-		return manager;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonArray;
@@ -91,13 +90,5 @@ public class ServerAdvancementManager {
 
 	public Collection<Advancement> m_136028_() {
 		return Collections.unmodifiableCollection(advancements.values());
-	}
-
-	public Collection<Advancement> getAllAdvancements() {
-		return m_136028_();
-	}
-
-	public List<ResourceLocation> ids() {
-		return new ArrayList<>(advancements.keySet());
 	}
 }

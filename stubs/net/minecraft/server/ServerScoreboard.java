@@ -9,8 +9,4 @@ public class ServerScoreboard extends Scoreboard {
 	public ServerScoreboard(MinecraftServer server) {
 		this.server = server;
 	}
-
-	public MinecraftServer server() {
-		return server;
-	}
 }

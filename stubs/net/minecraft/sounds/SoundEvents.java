@@ -6,15 +6,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_12490_ = register("ui.button.click");
-	public static final SoundEvent UI_BUTTON_CLICK = f_12490_;
 	public static final SoundEvent f_11913_ = register("entity.generic.explode");
-	public static final SoundEvent GENERIC_EXPLODE = f_11913_;
 	public static final SoundEvent f_12019_ = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_HURT = f_12019_;
 	public static final SoundEvent f_11786_ = register("entity.generic.death");
-	public static final SoundEvent GENERIC_DEATH = f_11786_;
 	public static final SoundEvent f_12275_ = register("entity.player.levelup");
-	public static final SoundEvent PLAYER_LEVELUP = f_12275_;
 
 	private static SoundEvent register(String id) {
 		SoundEvent e = SoundEvent.m_262824_(new ResourceLocation("minecraft", id));

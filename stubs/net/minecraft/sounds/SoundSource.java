@@ -9,12 +9,4 @@ public enum SoundSource {
 	SoundSource(String name) {
 		this.name = name;
 	}
-
-	public String m_12676_() {
-		return name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -12,8 +12,4 @@ public final class ItemTags {
 	public static TagKey<Item> create(ResourceLocation id) {
 		return TagKey.m_203882_(Registries.ITEM, id);
 	}
-
-	public static TagKey<Item> m_203855_(String name) {
-		return create(new ResourceLocation("minecraft", name));
-	}
 }

@@ -14,22 +14,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return m_203882_(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
-	public boolean m_207645_(ResourceKey<? extends Registry<?>> other) {
-		return registry == other;
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> other) {
-		return m_207645_(other);
-	}
-
 	// Stand-in hook: is the entry with this id in the tag (read from data/<ns>/tags/<dir>/<name>.json)?
 	public static boolean contains(TagKey<?> key, ResourceLocation id) {
 		return key != null && id != null && TagLoader.members(key).contains(id);

@@ -37,18 +37,6 @@ public class TickEvent extends Event {
 			this.haveTime = haveTime;
 			this.server = server;
 		}
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			this(phase, () -> true, server);
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
@@ -66,14 +54,6 @@ public class TickEvent extends Event {
 			this.level = level;
 			this.haveTime = haveTime;
 		}
-
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level) {
-			this(side, phase, level, () -> true);
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
@@ -82,15 +62,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player.m_9236_() != null && player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
 			this.player = player;
-		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
 		}
 	}
 }

@@ -18,7 +18,6 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.IGenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -145,11 +144,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addListener(priority, false, consumer);
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
 		add(new Listener(lambdaEventType(consumer), null, priority, receiveCancelled, raw(consumer), consumer, false));
 	}
@@ -159,36 +153,10 @@ public class EventBus implements IEventBus {
 		add(new Listener(eventType, null, priority, receiveCancelled, raw(consumer), consumer, false));
 	}
 
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		addGenericListener(genericClassFilter, EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Consumer<T> consumer) {
-		add(new Listener(lambdaEventType(consumer), genericClassFilter, priority, false, raw(consumer), consumer, false));
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, genericClassFilter, priority, receiveCancelled, raw(consumer), consumer, false));
-	}
-
-	@Override
-	public void unregister(Object object) {
-		registeredTargets.remove(object);
-		listeners.removeIf(l -> l.owner == object);
-	}
-
 	/** Stand-in: drops the listeners of register() calls and those added while mods loaded (for a fresh game in one JVM). */
 	public void clearLoaded() {
 		listeners.removeIf(l -> l.fromRegister || l.fromLoading);
 		registeredTargets.clear();
-	}
-
-	/** Stand-in: the number of listeners held. */
-	public int listenerCount() {
-		return listeners.size();
 	}
 
 	/**
@@ -254,15 +222,5 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	@Override
-	public void start() {
-		shutdown = false;
-	}
-
-	@Override
-	public void shutdown() {
-		shutdown = true;
 	}
 }

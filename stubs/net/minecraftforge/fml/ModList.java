@@ -12,14 +12,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modid) {
-		return mods.contains(modid) || "minecraft".equals(modid) || "forge".equals(modid);
-	}
-
-	public int size() {
-		return mods.size();
-	}
-
 	/** Stand-in: called by the start when it constructs a mod. */
 	public void addLoaded(String modid) {
 		mods.add(modid);

@@ -14,25 +14,6 @@ public class ItemHandlerHelper {
 		return ItemStack.m_150942_(a, b);
 	}
 
-	public static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = itemStack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
-	}
-
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
-
 	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
 		if (inventory == null || stack.m_41619_())
 			return stack;

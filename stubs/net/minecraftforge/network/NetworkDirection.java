@@ -17,20 +17,7 @@ public enum NetworkDirection {
 		this.receptionSide = receptionSide;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return originationSide;
-	}
-
 	public LogicalSide getReceptionSide() {
 		return receptionSide;
-	}
-
-	public NetworkDirection reply() {
-		return switch (this) {
-			case PLAY_TO_SERVER -> PLAY_TO_CLIENT;
-			case PLAY_TO_CLIENT -> PLAY_TO_SERVER;
-			case LOGIN_TO_SERVER -> LOGIN_TO_CLIENT;
-			case LOGIN_TO_CLIENT -> LOGIN_TO_SERVER;
-		};
 	}
 }

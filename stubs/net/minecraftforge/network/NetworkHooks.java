@@ -32,15 +32,6 @@ public class NetworkHooks {
 		SpawnEntityPacket(PlayMessages.SpawnEntity message) {
 			this.message = message;
 		}
-
-		public PlayMessages.SpawnEntity getMessage() {
-			return message;
-		}
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

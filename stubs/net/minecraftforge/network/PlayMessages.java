@@ -22,29 +22,5 @@ public class PlayMessages {
 			this.posY = e.m_20186_();
 			this.posZ = e.m_20189_();
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

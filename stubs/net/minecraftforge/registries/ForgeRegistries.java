@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistries (mod loader, not served by any registry): the game's registries; vanilla constants register themselves in their own classes.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -23,20 +21,6 @@ public class ForgeRegistries {
 
 	private static <V> IForgeRegistry<V> make(String name, String defaultKey) {
 		return RegistryManager.ACTIVE.getOrCreate(new ResourceLocation("minecraft", name), defaultKey == null ? null : new ResourceLocation("minecraft", defaultKey));
-	}
-
-	public static final class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-		public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
-
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
-		}
 	}
 
 	// The vanilla constant classes, loaded once like the game's bootstrap so that their objects are in the registries.

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (mod loader, not served by any registry): ids to objects and back, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -9,9 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -38,16 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation key, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Can't add null-object to the registry, name " + key);
@@ -67,17 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		ForgeRegistries.bootstrap();
-		return byName.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		ForgeRegistries.bootstrap();
 		V v = key == null ? null : byName.get(key);
@@ -93,17 +69,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation k = byValue.get(value);
-		return k == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, k));
-	}
-
-	@Override
-	public ResourceLocation getDefaultKey() {
-		return defaultKey;
-	}
-
-	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		ForgeRegistries.bootstrap();
 		return Collections.unmodifiableSet(new LinkedHashSet<>(byName.keySet()));
@@ -116,22 +81,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		ForgeRegistries.bootstrap();
-		Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();
-		for (Map.Entry<ResourceLocation, V> e : byName.entrySet())
-			out.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, e.getKey()), e.getValue()));
-		return out;
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
-	}
-
-	/** Stand-in: the ids registered during the registry step (the mods' own objects). */
-	public synchronized List<ResourceLocation> moddedKeys() {
-		return new ArrayList<>(modded);
 	}
 
 	@Override

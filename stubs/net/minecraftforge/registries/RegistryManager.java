@@ -14,11 +14,6 @@ public class RegistryManager {
 	private final Map<ResourceLocation, ForgeRegistry<?>> registries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceLocation name) {
-		return (ForgeRegistry<V>) registries.get(name);
-	}
-
-	@SuppressWarnings("unchecked")
 	synchronized <V> ForgeRegistry<V> getOrCreate(ResourceLocation name, ResourceLocation defaultKey) {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(name, n -> new ForgeRegistry<>(n, defaultKey));
 	}

@@ -5,8 +5,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class InputConstants {
-	public static final int KEY_LSHIFT = 340;
-	public static final int KEY_RSHIFT = 344;
 	public static final int KEY_LCONTROL = 341;
 	public static final int KEY_RCONTROL = 345;
 	public static final int KEY_LALT = 342;
@@ -34,27 +32,5 @@ public class InputConstants {
 
 	public enum Type {
 		KEYSYM, SCANCODE, MOUSE;
-
-		public Key m_84895_(int value) {
-			return new Key(this, value);
-		}
-	}
-
-	public static final class Key {
-		private final Type type;
-		private final int value;
-
-		Key(Type type, int value) {
-			this.type = type;
-			this.value = value;
-		}
-
-		public Type m_84868_() {
-			return type;
-		}
-
-		public int m_84873_() {
-			return value;
-		}
 	}
 }

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft's RenderSystem (host game, not served by any registry): render state calls that do nothing, shader colour kept.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
-
-import com.mojang.blaze3d.platform.GlStateManager;
-
-import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 
@@ -18,10 +11,6 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 	}
 
@@ -29,32 +18,5 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static void blendFunc(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst) {
-	}
-
-	public static void blendFuncSeparate(GlStateManager.SourceFactor a, GlStateManager.DestFactor b, GlStateManager.SourceFactor c, GlStateManager.DestFactor d) {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean mask) {
-	}
-
-	public static void enableCull() {
-	}
-
-	public static void disableCull() {
-	}
-
-	public static void setShader(Supplier<ShaderInstance> shader) {
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 }

@@ -49,25 +49,6 @@ public class PoseStack {
 		poses.removeLast();
 	}
 
-	public Pose m_85850_() {
-		return poses.getLast();
-	}
-
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
-	public void m_166856_() {
-		Pose p = poses.getLast();
-		p.f_85852_.identity();
-		p.f_85853_.identity();
-	}
-
-	// stand-in: how many poses are pushed above the root, so a check can see balanced push/pop
-	public int depth() {
-		return poses.size() - 1;
-	}
-
 	public static final class Pose {
 		public final Matrix4f f_85852_;
 		public final Matrix3f f_85853_;
@@ -75,14 +56,6 @@ public class PoseStack {
 		Pose(Matrix4f pose, Matrix3f normal) {
 			this.f_85852_ = pose;
 			this.f_85853_ = normal;
-		}
-
-		public Matrix4f m_252922_() {
-			return f_85852_;
-		}
-
-		public Matrix3f m_252943_() {
-			return f_85853_;
 		}
 	}
 }

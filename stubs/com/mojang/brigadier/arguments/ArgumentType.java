@@ -1,16 +1,9 @@
 // Stand-in for Brigadier's ArgumentType (command library, not served by any registry): parses one argument from the reader.
 package com.mojang.brigadier.arguments;
 
-import java.util.Collection;
-import java.util.Collections;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
 	T parse(StringReader reader) throws CommandSyntaxException;
-
-	default Collection<String> getExamples() {
-		return Collections.emptyList();
-	}
 }

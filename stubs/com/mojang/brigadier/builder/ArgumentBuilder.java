@@ -2,12 +2,10 @@
 package com.mojang.brigadier.builder;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.RedirectModifier;
-import com.mojang.brigadier.SingleRedirectModifier;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
@@ -25,13 +23,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		if (target != null)
 			throw new IllegalStateException("Cannot add children to a redirected node");
 		arguments.addChild(argument.build());
-		return getThis();
-	}
-
-	public T then(CommandNode<S> argument) {
-		if (target != null)
-			throw new IllegalStateException("Cannot add children to a redirected node");
-		arguments.addChild(argument);
 		return getThis();
 	}
 
@@ -55,27 +46,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public Predicate<S> getRequirement() {
 		return requirement;
-	}
-
-	public T redirect(CommandNode<S> target) {
-		return forward(target, null, false);
-	}
-
-	public T redirect(CommandNode<S> target, SingleRedirectModifier<S> modifier) {
-		return forward(target, modifier == null ? null : o -> Collections.singleton(modifier.apply(o)), false);
-	}
-
-	public T fork(CommandNode<S> target, RedirectModifier<S> modifier) {
-		return forward(target, modifier, true);
-	}
-
-	public T forward(CommandNode<S> target, RedirectModifier<S> modifier, boolean fork) {
-		if (!arguments.getChildren().isEmpty())
-			throw new IllegalStateException("Cannot forward a node with children");
-		this.target = target;
-		this.modifier = modifier;
-		this.forks = fork;
-		return getThis();
 	}
 
 	public CommandNode<S> getRedirect() {

@@ -43,13 +43,6 @@ public class CommandContext<S> {
 		return child;
 	}
 
-	public CommandContext<S> getLastChild() {
-		CommandContext<S> result = this;
-		while (result.getChild() != null)
-			result = result.getChild();
-		return result;
-	}
-
 	public Command<S> getCommand() {
 		return command;
 	}
@@ -85,22 +78,6 @@ public class CommandContext<S> {
 
 	public RedirectModifier<S> getRedirectModifier() {
 		return modifier;
-	}
-
-	public StringRange getRange() {
-		return range;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
-	}
-
-	public List<ParsedCommandNode<S>> getNodes() {
-		return nodes;
 	}
 
 	public boolean hasNodes() {

@@ -7,7 +7,6 @@ import com.mojang.brigadier.Command;
 import com.mojang.brigadier.RedirectModifier;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.context.ParsedArgument;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -25,22 +24,9 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		this.customSuggestions = customSuggestions;
 	}
 
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
 	@Override
 	public String getName() {
 		return name;
-	}
-
-	@Override
-	public String getUsageText() {
-		return "<" + name + ">";
-	}
-
-	public SuggestionProvider<S> getCustomSuggestions() {
-		return customSuggestions;
 	}
 
 	@Override
@@ -50,14 +36,6 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		ParsedArgument<S, T> parsed = new ParsedArgument<>(start, reader.getCursor(), result);
 		contextBuilder.withArgument(name, parsed);
 		contextBuilder.withNode(this, parsed.getRange());
-	}
-
-	@Override
-	public RequiredArgumentBuilder<S, T> createBuilder() {
-		RequiredArgumentBuilder<S, T> builder = RequiredArgumentBuilder.<S, T>argument(name, type).requires(getRequirement()).forward(getRedirect(), getRedirectModifier(), isFork()).suggests(customSuggestions);
-		if (getCommand() != null)
-			builder.executes(getCommand());
-		return builder;
 	}
 
 	@Override

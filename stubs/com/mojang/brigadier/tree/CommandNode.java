@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.RedirectModifier;
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -38,10 +37,6 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 
 	public Collection<CommandNode<S>> getChildren() {
 		return Collections.unmodifiableCollection(children.values());
-	}
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
 	}
 
 	public CommandNode<S> getRedirect() {
@@ -74,17 +69,9 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 		}
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public abstract String getName();
 
-	public abstract String getUsageText();
-
 	public abstract void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException;
-
-	public abstract ArgumentBuilder<S, ?> createBuilder();
 
 	protected abstract String getSortedKey();
 

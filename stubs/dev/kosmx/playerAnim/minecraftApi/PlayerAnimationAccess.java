@@ -27,9 +27,5 @@ public final class PlayerAnimationAccess {
 		public IAnimation get(ResourceLocation id) {
 			return layers.get(id);
 		}
-
-		public void set(ResourceLocation id, IAnimation animation) {
-			layers.put(id, animation);
-		}
 	}
 }

@@ -18,9 +18,4 @@ public final class PlayerAnimationRegistry {
 		requested.add(id);
 		return ANIMATIONS.get(id);
 	}
-
-	// stand-in: make an animation known under an id
-	public static void register(ResourceLocation id, KeyframeAnimation animation) {
-		ANIMATIONS.put(id, animation);
-	}
 }

@@ -20,10 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class InventoryChangeTrigger {
 	public static final ResourceLocation f_43145_ = new ResourceLocation("minecraft", "inventory_changed");
 
-	public ResourceLocation m_7295_() {
-		return f_43145_;
-	}
-
 	public void m_43149_(ServerPlayer player, Inventory inventory, ItemStack stack) {
 		if (player == null || player.f_8924_ == null)
 			return;

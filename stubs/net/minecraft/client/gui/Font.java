@@ -1,20 +1,8 @@
 // Stand-in for Minecraft's Font (host game, not served by any registry): fixed-width metrics, 6 pixels a character, 9 a line.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;
-	}
-
-	public int m_92852_(Component text) {
-		return text == null ? 0 : m_92895_(text.getString());
-	}
-
-	public int width(String text) {
-		return m_92895_(text);
 	}
 }

@@ -294,11 +294,6 @@ public class Main {
 		}
 	}
 
-	private static void warn(String s) {
-		WARNINGS.add(s);
-		System.err.println("[stand-in] " + s);
-	}
-
 	// ---- step 3 ----
 
 	/**
@@ -389,40 +384,8 @@ public class Main {
 		return client;
 	}
 
-	public static List<Object> mods() {
-		return Collections.unmodifiableList(MODS);
-	}
-
-	public static List<Class<?>> subscriberClasses() {
-		return Collections.unmodifiableList(SUBSCRIBERS);
-	}
-
 	public static List<KeyMapping> keyMappings() {
 		return Collections.unmodifiableList(KEY_MAPPINGS);
-	}
-
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
-		return Collections.unmodifiableMap(LAYER_DEFINITIONS);
-	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders() {
-		return Collections.unmodifiableMap(RENDERER_PROVIDERS);
-	}
-
-	public static Map<ParticleType<?>, Object> particleProviders() {
-		return Collections.unmodifiableMap(PARTICLE_PROVIDERS);
-	}
-
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes() {
-		return Collections.unmodifiableMap(ATTRIBUTES);
-	}
-
-	public static List<String> warnings() {
-		return Collections.unmodifiableList(WARNINGS);
-	}
-
-	public static long ticks() {
-		return ticks;
 	}
 
 	/** The number of entries a namespace has in a registry. */

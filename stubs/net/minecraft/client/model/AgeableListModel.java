@@ -12,10 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class AgeableListModel<E extends Entity> extends EntityModel<E> {
-	protected AgeableListModel() {
-		super();
-	}
-
 	protected AgeableListModel(Function<ResourceLocation, RenderType> renderType) {
 		super(renderType);
 	}

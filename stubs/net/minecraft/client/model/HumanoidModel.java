@@ -22,10 +22,7 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
-	public ArmPose f_102815_ = ArmPose.EMPTY;
-	public ArmPose f_102816_ = ArmPose.EMPTY;
 	public boolean f_102817_;
-	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);
@@ -74,37 +71,5 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 		f_102813_.f_104203_ = (float) Math.cos(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
 		f_102814_.f_104203_ = (float) Math.cos(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount;
 		f_102809_.m_104315_(f_102808_);
-	}
-
-	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
-		other.f_102815_ = this.f_102815_;
-		other.f_102816_ = this.f_102816_;
-		other.f_102817_ = this.f_102817_;
-		other.f_102808_.m_104315_(f_102808_);
-		other.f_102809_.m_104315_(f_102809_);
-		other.f_102810_.m_104315_(f_102810_);
-		other.f_102811_.m_104315_(f_102811_);
-		other.f_102812_.m_104315_(f_102812_);
-		other.f_102813_.m_104315_(f_102813_);
-		other.f_102814_.m_104315_(f_102814_);
-	}
-
-	public void m_8009_(boolean visible) {
-		f_102808_.f_104207_ = visible;
-		f_102809_.f_104207_ = visible;
-		f_102810_.f_104207_ = visible;
-		f_102811_.f_104207_ = visible;
-		f_102812_.f_104207_ = visible;
-		f_102813_.f_104207_ = visible;
-		f_102814_.f_104207_ = visible;
-	}
-
-	public ModelPart m_5585_() {
-		return f_102808_;
-	}
-
-	public enum ArmPose {
-		EMPTY, ITEM, BLOCK, BOW_AND_ARROW, THROW_SPEAR, CROSSBOW_CHARGE, CROSSBOW_HOLD, SPYGLASS, TOOT_HORN, BRUSH
 	}
 }

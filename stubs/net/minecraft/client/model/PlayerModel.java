@@ -42,10 +42,6 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		return mesh;
 	}
 
-	public boolean isSlim() {
-		return slim;
-	}
-
 	@Override
 	protected Iterable<ModelPart> m_5608_() {
 		return List.of(f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, f_102809_, f_103376_, f_103377_, f_103374_, f_103375_, f_103378_);
@@ -59,15 +55,5 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		f_103374_.m_104315_(f_102812_);
 		f_103375_.m_104315_(f_102811_);
 		f_103378_.m_104315_(f_102810_);
-	}
-
-	@Override
-	public void m_8009_(boolean visible) {
-		super.m_8009_(visible);
-		f_103374_.f_104207_ = visible;
-		f_103375_.f_104207_ = visible;
-		f_103376_.f_104207_ = visible;
-		f_103377_.f_104207_ = visible;
-		f_103378_.f_104207_ = visible;
 	}
 }

@@ -54,8 +54,4 @@ public class ClientLevel extends Level {
 		super.m_7106_(particle, x, y, z, dx, dy, dz);
 		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}
-
-	public int m_104813_() {
-		return allEntities().size();
-	}
 }

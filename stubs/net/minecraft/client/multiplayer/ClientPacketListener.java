@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ClientPacketListener (host game, not served by any registry): the player list the client knows (the server's players).
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
@@ -20,14 +17,5 @@ public class ClientPacketListener {
 
 	public PlayerInfo getPlayerInfo(UUID id) {
 		return m_104949_(id);
-	}
-
-	public Collection<PlayerInfo> m_105142_() {
-		List<PlayerInfo> list = new ArrayList<>();
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			for (ServerPlayer p : server.m_6846_().m_11314_())
-				list.add(new PlayerInfo(p.m_36316_()));
-		return list;
 	}
 }

@@ -15,10 +15,6 @@ public class PlayerInfo {
 		this.profile = profile;
 	}
 
-	public GameProfile m_105312_() {
-		return profile;
-	}
-
 	public GameType m_105325_() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server == null) return GameType.SURVIVAL;
@@ -28,9 +24,5 @@ public class PlayerInfo {
 
 	public GameType getGameMode() {
 		return m_105325_();
-	}
-
-	public int m_105330_() {
-		return 0;
 	}
 }

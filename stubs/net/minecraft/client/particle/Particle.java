@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Particle (host game, not served by any registry): position, motion, age and lifetime, ticked by the particle engine; nothing is drawn.
 package net.minecraft.client.particle;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
@@ -18,7 +15,6 @@ public abstract class Particle {
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
-	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected float f_107221_ = 0.6f;
@@ -27,14 +23,7 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1f;
-	protected float f_107228_ = 1f;
-	protected float f_107229_ = 1f;
-	protected float f_107230_ = 1f;
-	protected float f_107231_;
-	protected float f_107204_;
 	protected float f_172258_ = 0.98f;
-	protected boolean f_172259_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -43,49 +32,6 @@ public abstract class Particle {
 		this.f_107210_ = y;
 		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0f / (f_107223_.m_188501_() * 0.9f + 0.1f));
-	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd;
-		this.f_107216_ = yd;
-		this.f_107217_ = zd;
-	}
-
-	public Particle m_107268_(float scale) {
-		m_107250_(0.2f * scale, 0.2f * scale);
-		return this;
-	}
-
-	public Particle m_6569_(float multiplier) {
-		this.f_107215_ *= multiplier;
-		this.f_107216_ = (this.f_107216_ - 0.1) * multiplier + 0.1;
-		this.f_107217_ *= multiplier;
-		return this;
-	}
-
-	public void m_172260_(double xd, double yd, double zd) {
-		this.f_107215_ = xd;
-		this.f_107216_ = yd;
-		this.f_107217_ = zd;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		this.f_107227_ = r;
-		this.f_107228_ = g;
-		this.f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		this.f_107230_ = alpha;
-	}
-
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
 	}
 
 	public void m_5989_() {
@@ -102,8 +48,6 @@ public abstract class Particle {
 		this.f_107216_ *= f_172258_;
 		this.f_107217_ *= f_172258_;
 	}
-
-	public abstract void m_5744_(VertexConsumer consumer, Camera camera, float partialTick);
 
 	public abstract ParticleRenderType m_7556_();
 
@@ -128,28 +72,7 @@ public abstract class Particle {
 		this.f_107214_ += dz;
 	}
 
-	protected int m_6355_(float partialTick) {
-		return 15728880;
-	}
-
 	public boolean m_107276_() {
 		return !f_107220_;
-	}
-
-	// stand-in: position and age for a check
-	public double x() {
-		return f_107212_;
-	}
-
-	public double y() {
-		return f_107213_;
-	}
-
-	public double z() {
-		return f_107214_;
-	}
-
-	public int age() {
-		return f_107224_;
 	}
 }

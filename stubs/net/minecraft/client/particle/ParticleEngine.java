@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -20,19 +19,10 @@ public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
-	public static <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-
 	// stand-in: the sprite-set registration of the provider event
 	public static <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		PROVIDERS.put(type, registration.m_107419_(new NamedSpriteSet(id)));
-	}
-
-	// stand-in: the provider registered for a type, or null
-	public static ParticleProvider<?> provider(ParticleType<?> type) {
-		return PROVIDERS.get(type);
 	}
 
 	public static void reset() {
@@ -51,10 +41,6 @@ public class ParticleEngine {
 		Particle p = provider.m_6966_(options, level, x, y, z, xd, yd, zd);
 		if (p != null) particles.add(p);
 		return p;
-	}
-
-	public void m_107344_(Particle particle) {
-		particles.add(particle);
 	}
 
 	public void m_107388_() {
@@ -82,11 +68,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return sprites.get(Math.max(0, Math.min(sprites.size() - 1, age * (sprites.size() - 1) / Math.max(1, lifetime))));
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.get(random.m_188503_(sprites.size()));
 		}
 	}
 }

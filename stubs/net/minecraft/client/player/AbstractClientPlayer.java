@@ -7,12 +7,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public abstract class AbstractClientPlayer extends Player {
-	private static final ResourceLocation STEVE = new ResourceLocation("textures/entity/player/wide/steve.png");
 	public final ClientLevel f_108545_;
 
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
@@ -29,16 +27,6 @@ public abstract class AbstractClientPlayer extends Player {
 	public boolean m_5833_() {
 		PlayerInfo info = m_108558_();
 		return info != null && info.m_105325_() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		PlayerInfo info = m_108558_();
-		return info != null && info.m_105325_() == GameType.CREATIVE;
-	}
-
-	public ResourceLocation m_108560_() {
-		return STEVE;
 	}
 
 	public String m_108564_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Input (host game, not served by any registry): the movement input of the client player.
 package net.minecraft.client.player;
 
-import net.minecraft.world.phys.Vec2;
-
 public class Input {
 	// leftImpulse
 	public float f_108566_;
@@ -22,13 +20,5 @@ public class Input {
 	public boolean f_108573_;
 
 	public void m_214106_(boolean slowDown, float slowFactor) {
-	}
-
-	public Vec2 m_108575_() {
-		return new Vec2(f_108566_, f_108567_);
-	}
-
-	public boolean m_108577_() {
-		return f_108567_ > 1.0E-5F;
 	}
 }

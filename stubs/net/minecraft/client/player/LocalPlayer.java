@@ -36,8 +36,4 @@ public class LocalPlayer extends AbstractClientPlayer {
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-
-	public boolean m_108632_() {
-		return f_108618_ != null && f_108618_.f_108573_;
-	}
 }

@@ -8,25 +8,12 @@ import net.minecraft.client.Camera;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	private static final ShaderInstance SHADER = new ShaderInstance();
 	// stand-in: items shown with the totem-like activation animation
 	public final List<ItemStack> activations = new ArrayList<>();
 	private final Camera mainCamera = new Camera();
 
 	public Camera m_109153_() {
 		return mainCamera;
-	}
-
-	public static ShaderInstance m_172817_() {
-		return SHADER;
-	}
-
-	public static ShaderInstance m_172820_() {
-		return SHADER;
-	}
-
-	public static ShaderInstance m_172811_() {
-		return SHADER;
 	}
 
 	public void m_109113_(ItemStack stack) {

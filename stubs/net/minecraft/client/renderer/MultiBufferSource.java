@@ -19,12 +19,6 @@ public interface MultiBufferSource {
 			return VertexConsumer.NONE;
 		}
 
-		public void m_109911_() {
-		}
-
-		public void m_109912_(RenderType type) {
-		}
-
 		// stand-in: whether a render type for this texture was asked for
 		public boolean askedTexture(net.minecraft.resources.ResourceLocation texture) {
 			for (RenderType t : asked)

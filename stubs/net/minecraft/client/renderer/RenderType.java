@@ -18,10 +18,6 @@ public class RenderType {
 		return new RenderType(name, texture);
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return of("entity_solid", texture);
-	}
-
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return of("entity_cutout", texture);
 	}
@@ -34,60 +30,8 @@ public class RenderType {
 		return of("entity_translucent", texture);
 	}
 
-	public static RenderType m_110454_(ResourceLocation texture, boolean outline) {
-		return of("entity_translucent", texture);
-	}
-
-	public static RenderType m_234338_(ResourceLocation texture) {
-		return of("entity_translucent_emissive", texture);
-	}
-
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return of("eyes", texture);
-	}
-
-	public static RenderType m_110431_(ResourceLocation texture) {
-		return of("armor_cutout_no_cull", texture);
-	}
-
-	public static RenderType m_110436_(ResourceLocation texture, float u, float v) {
-		return of("energy_swirl", texture);
-	}
-
-	public static RenderType m_110451_() {
-		return of("solid", null);
-	}
-
-	public static RenderType m_110463_() {
-		return of("cutout", null);
-	}
-
-	public static RenderType m_110466_() {
-		return of("translucent", null);
-	}
-
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return m_110458_(texture);
-	}
-
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return m_110452_(texture);
-	}
-
-	public static RenderType entitySolid(ResourceLocation texture) {
-		return m_110446_(texture);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return m_110473_(texture);
-	}
-
-	public static RenderType entityTranslucentEmissive(ResourceLocation texture) {
-		return m_234338_(texture);
-	}
-
-	public static RenderType eyes(ResourceLocation texture) {
-		return m_110488_(texture);
 	}
 
 	@Override

@@ -7,15 +7,9 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument implements ArgumentType<EntityAnchorArgument.Anchor> {
 	private static final DynamicCommandExceptionType ERROR_INVALID = new DynamicCommandExceptionType(o -> Component.m_237110_("argument.anchor.invalid", new Object[]{o}));
-
-	public static EntityAnchorArgument m_90350_() {
-		return new EntityAnchorArgument();
-	}
 
 	@Override
 	public EntityAnchorArgument.Anchor parse(StringReader reader) throws CommandSyntaxException {
@@ -43,14 +37,6 @@ public class EntityAnchorArgument implements ArgumentType<EntityAnchorArgument.A
 				if (a.name.equals(name))
 					return a;
 			return null;
-		}
-
-		public Vec3 m_90377_(Entity entity) {
-			return this == EYES ? new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()) : entity.m_20182_();
-		}
-
-		public Vec3 apply(Entity entity) {
-			return m_90377_(entity);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.commands.arguments;
 
 import java.util.Collection;
-import java.util.List;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -14,7 +13,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.commands.arguments.selector.EntitySelectorParser;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
@@ -22,7 +20,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static final SimpleCommandExceptionType f_91437_ = new SimpleCommandExceptionType(Component.m_237115_("argument.player.toomany"));
 	public static final SimpleCommandExceptionType f_91438_ = new SimpleCommandExceptionType(Component.m_237115_("argument.player.entities"));
 	public static final SimpleCommandExceptionType f_91439_ = new SimpleCommandExceptionType(Component.m_237115_("argument.entity.notfound.entity"));
-	public static final SimpleCommandExceptionType f_91440_ = new SimpleCommandExceptionType(Component.m_237115_("argument.entity.notfound.player"));
 	public static final SimpleCommandExceptionType f_91441_ = new SimpleCommandExceptionType(Component.m_237115_("argument.entity.selector.not_allowed"));
 	final boolean single;
 	final boolean playersOnly;
@@ -32,44 +29,16 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
-	}
-
-	public static EntityArgument entity() {
-		return m_91449_();
-	}
-
 	public static EntityArgument m_91460_() {
 		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument entities() {
-		return m_91460_();
 	}
 
 	public static EntityArgument m_91466_() {
 		return new EntityArgument(true, true);
 	}
 
-	public static EntityArgument player() {
-		return m_91466_();
-	}
-
-	public static EntityArgument m_91470_() {
-		return new EntityArgument(false, true);
-	}
-
-	public static EntityArgument players() {
-		return m_91470_();
-	}
-
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121139_(context.getSource());
-	}
-
-	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91452_(context, name);
 	}
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
@@ -79,39 +48,8 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return c;
 	}
 
-	public static Collection<? extends Entity> getEntities(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91461_(context, name);
-	}
-
 	public static Collection<? extends Entity> m_91467_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
-	}
-
-	public static Collection<? extends Entity> getOptionalEntities(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91467_(context, name);
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).m_121168_(context.getSource());
-	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91474_(context, name);
-	}
-
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<ServerPlayer> list = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
-		if (list.isEmpty())
-			throw f_91440_.create();
-		return list;
-	}
-
-	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91477_(context, name);
-	}
-
-	public static Collection<ServerPlayer> m_264241_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
 	}
 
 	@Override

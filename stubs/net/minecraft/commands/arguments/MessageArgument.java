@@ -14,16 +14,8 @@ public class MessageArgument implements ArgumentType<MessageArgument.Message> {
 		return new MessageArgument();
 	}
 
-	public static MessageArgument message() {
-		return m_96832_();
-	}
-
 	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, MessageArgument.Message.class).toComponent();
-	}
-
-	public static Component getMessage(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_96835_(context, name);
 	}
 
 	@Override
@@ -38,14 +30,6 @@ public class MessageArgument implements ArgumentType<MessageArgument.Message> {
 
 		public Message(String text) {
 			this.text = text;
-		}
-
-		public String m_96851_() {
-			return text;
-		}
-
-		public String getText() {
-			return text;
 		}
 
 		public Component toComponent() {

@@ -18,16 +18,8 @@ public class ResourceLocationArgument implements ArgumentType<ResourceLocation> 
 		return new ResourceLocationArgument();
 	}
 
-	public static ResourceLocationArgument id() {
-		return m_106984_();
-	}
-
 	public static ResourceLocation m_107011_(CommandContext<CommandSourceStack> context, String name) {
 		return context.getArgument(name, ResourceLocation.class);
-	}
-
-	public static ResourceLocation getId(CommandContext<CommandSourceStack> context, String name) {
-		return m_107011_(context, name);
 	}
 
 	public static ResourceLocation read(StringReader reader) throws CommandSyntaxException {

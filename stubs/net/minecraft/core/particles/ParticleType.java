@@ -8,10 +8,6 @@ public class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		Object id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(this);

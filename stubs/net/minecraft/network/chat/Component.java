@@ -26,20 +26,6 @@ public interface Component extends com.mojang.brigadier.Message {
 		return sb.toString();
 	}
 
-	// copy
-	default MutableComponent m_6881_() {
-		MutableComponent c = m_6879_();
-		c.m_6270_(m_7383_());
-		for (Component s : m_7360_())
-			c.m_7220_(s.m_6881_());
-		return c;
-	}
-
-	MutableComponent copy();
-
-	// plainCopy
-	MutableComponent m_6879_();
-
 	// literal
 	static MutableComponent m_237113_(String text) {
 		return MutableComponent.literalOf(text);
@@ -54,31 +40,14 @@ public interface Component extends com.mojang.brigadier.Message {
 		return MutableComponent.translatableOf(key, new Object[0]);
 	}
 
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
-	}
-
 	// translatable with arguments
 	static MutableComponent m_237110_(String key, Object... args) {
 		return MutableComponent.translatableOf(key, args);
 	}
 
-	static MutableComponent translatable(String key, Object... args) {
-		return m_237110_(key, args);
-	}
-
 	// empty
 	static MutableComponent m_237119_() {
 		return MutableComponent.literalOf("");
-	}
-
-	static MutableComponent empty() {
-		return m_237119_();
-	}
-
-	// nullToEmpty
-	static Component m_130674_(String text) {
-		return text != null ? m_237113_(text) : m_237119_();
 	}
 
 	// JSON form, as the game writes components into packets and item names

@@ -79,18 +79,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	public boolean m_135352_() {
-		return dirty;
-	}
-
-	public boolean m_135388_() {
-		return items.isEmpty();
-	}
-
-	public boolean hasItem(EntityDataAccessor<?> key) {
-		return items.containsKey(key.m_135015_());
-	}
-
 	private static final class DataItem<T> {
 		final EntityDataAccessor<T> accessor;
 		T value;
@@ -100,10 +88,6 @@ public class SynchedEntityData {
 			this.accessor = accessor;
 			this.value = value;
 		}
-	}
-
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
 	}
 
 	public <T> T get(EntityDataAccessor<T> key) {

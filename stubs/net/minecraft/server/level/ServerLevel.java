@@ -52,10 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public DimensionDataStorage getDataStorage() {
-		return m_8895_();
-	}
-
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> out = new ArrayList<>();
@@ -78,30 +74,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_8791_(uuid);
 	}
 
-	public ServerPlayer m_8802_() {
-		List<ServerPlayer> players = m_6907_();
-		return players.isEmpty() ? null : players.get(f_46441_.m_188503_(players.size()));
-	}
-
-	public boolean m_8847_(Entity entity) {
-		return m_7967_(entity);
-	}
-
-	public boolean m_8872_(Entity entity) {
-		return m_7967_(entity);
-	}
-
-	public void m_143261_(Entity entity, Entity.RemovalReason reason) {
-		entity.m_142687_(reason);
-		removeEntity(entity);
-	}
-
 	public BlockPos m_220360_() {
 		return new BlockPos(f_46442_.m_6789_(), f_46442_.m_6527_(), f_46442_.m_6526_());
-	}
-
-	public BlockPos getSharedSpawnPos() {
-		return m_220360_();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
@@ -111,11 +85,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
-	}
-
-	public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T particle, boolean force, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
-		return true;
 	}
 
 	// Stand-in for the game's level tick: LevelTickEvent START, time, every entity's tick (players inside PlayerTickEvent START/END), removal of removed entities, LevelTickEvent END.

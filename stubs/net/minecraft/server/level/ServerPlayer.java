@@ -3,24 +3,16 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
@@ -55,10 +47,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
@@ -71,51 +59,17 @@ public class ServerPlayer extends Player {
 		return f_8924_.m_6846_().permissionLevel(m_36316_());
 	}
 
-	public int getPermissionLevel() {
-		return m_8088_();
-	}
-
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
-	}
-
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), m_284548_(), m_8088_(), m_7755_().getString(), m_5446_(), f_8924_, this);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return m_20203_();
 	}
 
 	public boolean m_143403_(GameType type) {
 		return f_8941_.m_143473_(type);
 	}
 
-	public boolean setGameMode(GameType type) {
-		return m_143403_(type);
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return f_8941_ != null && f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_ != null && f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_()) {
-			((Level) m_9236_()).removeEntity(this);
-			setLevel(level);
-			level.m_7967_(this);
-		}
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		m_8999_(level, x, y, z, yRot, xRot);
 	}
 
 	// restoreFrom: copy what survives respawn (Player.copyFrom: persisted data, the inventory when kept; also under the keepInventory rule or from a spectator) and the game mode.
@@ -129,26 +83,11 @@ public class ServerPlayer extends Player {
 		f_8941_.m_143473_(old.f_8941_.m_9290_());
 	}
 
-	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
-		m_9015_(old, keepEverything);
-	}
-
-	@Override
-	public boolean m_5803_() {
-		return sleeping;
-	}
-
 	// Stand-in: lie down in a bed and wake up again at once (posts PlayerWakeUpEvent, as waking does).
 	public void sleepAndWake() {
 		sleeping = true;
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, false, true));
 		sleeping = false;
-	}
-
-	// Stand-in: right-click a block (its use hook, Block.m_6227_) with a hand.
-	public InteractionResult useBlock(BlockPos pos, InteractionHand hand) {
-		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-		return m_9236_().m_8055_(pos).m_60664_(m_9236_(), this, hand, hit);
 	}
 
 	// closeContainer on the server: the menu's removed hook runs (Player), then the client is told, as the close packet does.
@@ -163,9 +102,5 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_6102_() {
 		return true;
-	}
-
-	public CommandSource asCommandSource() {
-		return this;
 	}
 }

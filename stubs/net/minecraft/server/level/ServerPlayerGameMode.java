@@ -26,35 +26,11 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	public boolean changeGameModeForPlayer(GameType type) {
-		return m_143473_(type);
-	}
-
 	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}
 
 	public GameType getGameModeForPlayer() {
 		return m_9290_();
-	}
-
-	public GameType m_9293_() {
-		return previousGameModeForPlayer;
-	}
-
-	public boolean m_9294_() {
-		return gameModeForPlayer.m_46409_();
-	}
-
-	public boolean isSurvival() {
-		return m_9294_();
-	}
-
-	public boolean m_9295_() {
-		return gameModeForPlayer.m_46408_();
-	}
-
-	public boolean isCreative() {
-		return m_9295_();
 	}
 }

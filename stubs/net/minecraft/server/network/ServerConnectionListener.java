@@ -16,25 +16,13 @@ public class ServerConnectionListener {
 		this.server = server;
 	}
 
-	public MinecraftServer m_9985_() {
-		return server;
-	}
-
 	public List<Connection> m_184193_() {
 		synchronized (connections) {
 			return new ArrayList<>(connections);
 		}
 	}
 
-	public List<Connection> getConnections() {
-		return m_184193_();
-	}
-
 	public void add(Connection c) {
 		connections.add(c);
-	}
-
-	public void remove(Connection c) {
-		connections.remove(c);
 	}
 }

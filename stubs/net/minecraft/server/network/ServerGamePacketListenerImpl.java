@@ -2,7 +2,6 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -34,22 +33,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		m_9774_(x, y, z, yRot, xRot);
-	}
-
-	public void m_9829_(Packet<?> packet) {
-		if (f_9742_ != null)
-			f_9742_.sentPackets.add(packet);
-	}
-
-	public void send(Packet<?> packet) {
-		m_9829_(packet);
-	}
-
-	public ServerPlayer m_142253_() {
-		return f_9743_;
-	}
-
-	public MinecraftServer server() {
-		return server;
 	}
 }

@@ -9,7 +9,6 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
@@ -29,10 +28,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	// Stand-in for a login: the first player is the integrated server's owner (operator level 4); adds the player to the list, its level and the server's connections, then posts PlayerLoggedInEvent.
 	public void placeNewPlayer(ServerPlayer player) {
 		synchronized (players) {
@@ -45,28 +40,6 @@ public class PlayerList {
 		((ServerLevel) player.m_9236_()).m_7967_(player);
 		server.m_129919_().add(player.f_8906_.f_9742_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	// placeNewPlayer as the game names it: the player's connection handler takes the given Connection.
-	public void m_11261_(net.minecraft.network.Connection connection, ServerPlayer player) {
-		connection.player = player;
-		player.setConnection(new net.minecraft.server.network.ServerGamePacketListenerImpl(server, connection, player));
-		placeNewPlayer(player);
-	}
-
-	// Logout: posts PlayerLoggedOutEvent, then takes the player out of the list, its level and the connections.
-	public void m_11286_(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		synchronized (players) {
-			players.remove(player);
-			playersByUUID.remove(player.m_20148_());
-		}
-		((ServerLevel) player.m_9236_()).removeEntity(player);
-		server.m_129919_().remove(player.f_8906_.f_9742_);
-	}
-
-	public void remove(ServerPlayer player) {
-		m_11286_(player);
 	}
 
 	// respawn: a new ServerPlayer for the same profile takes the old one's place (restoreFrom), PlayerEvent.Clone then PlayerRespawnEvent are posted.
@@ -109,26 +82,10 @@ public class PlayerList {
 		}
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return m_11314_();
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	public int getPlayerCount() {
-		return m_11309_();
-	}
-
 	public ServerPlayer m_11259_(UUID uuid) {
 		synchronized (players) {
 			return playersByUUID.get(uuid);
 		}
-	}
-
-	public ServerPlayer getPlayer(UUID uuid) {
-		return m_11259_(uuid);
 	}
 
 	public ServerPlayer m_11255_(String name) {
@@ -138,67 +95,13 @@ public class PlayerList {
 		return null;
 	}
 
-	public ServerPlayer getPlayerByName(String name) {
-		return m_11255_(name);
-	}
-
-	public String[] m_11291_() {
-		return m_11314_().stream().map(p -> p.m_36316_().getName()).toArray(String[]::new);
-	}
-
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		synchronized (advancements) {
 			return advancements.computeIfAbsent(player.m_20148_(), u -> new PlayerAdvancements(server.m_129889_(), player));
 		}
 	}
 
-	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
-		return m_11296_(player);
-	}
-
-	public void m_5749_(GameProfile profile) {
-		ops.put(profile.getId(), 4);
-	}
-
-	public void op(GameProfile profile) {
-		m_5749_(profile);
-	}
-
-	// Stand-in: operator with a given permission level (0 removes it).
-	public void op(GameProfile profile, int level) {
-		if (level <= 0)
-			ops.remove(profile.getId());
-		else
-			ops.put(profile.getId(), level);
-	}
-
-	public void m_5750_(GameProfile profile) {
-		ops.remove(profile.getId());
-	}
-
-	public void deop(GameProfile profile) {
-		m_5750_(profile);
-	}
-
-	public boolean m_11303_(GameProfile profile) {
-		return ops.containsKey(profile.getId());
-	}
-
-	public boolean isOp(GameProfile profile) {
-		return m_11303_(profile);
-	}
-
 	public int permissionLevel(GameProfile profile) {
 		return ops.getOrDefault(profile.getId(), 0);
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		server.m_213846_(message);
-		for (ServerPlayer p : m_11314_())
-			p.m_5661_(message, overlay);
-	}
-
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		m_240416_(message, overlay);
 	}
 }

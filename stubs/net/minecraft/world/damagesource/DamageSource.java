@@ -4,10 +4,8 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -31,10 +29,6 @@ public class DamageSource {
 		this(type, directEntity, causingEntity, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Vec3 pos) {
-		this(type, null, null, pos);
-	}
-
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
 		this(type, entity, entity);
 	}
@@ -48,31 +42,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity getEntity() {
-		return m_7639_();
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
-	public boolean m_19390_() {
-		return causingEntity != directEntity;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
@@ -81,22 +52,6 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return m_269415_().msgId();
-	}
-
-	public String getMsgId() {
-		return m_19385_();
-	}
-
-	@Nullable
-	public Vec3 m_7270_() {
-		return damageSourcePosition;
-	}
-
-	@Nullable
-	public Vec3 m_7271_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
 	}
 
 	public boolean m_269014_() {
@@ -113,11 +68,6 @@ public class DamageSource {
 		return bypassesInvulnerability() || m_276093_(DamageTypes.f_268433_) || m_276093_(DamageTypes.f_268515_) || m_276093_(DamageTypes.f_268530_)
 				|| m_276093_(DamageTypes.f_268513_) || m_276093_(DamageTypes.f_268493_) || m_276093_(DamageTypes.f_268468_) || m_276093_(DamageTypes.f_268722_)
 				|| m_276093_(DamageTypes.f_268671_) || m_276093_(DamageTypes.f_268612_);
-	}
-
-	public Component m_6157_(LivingEntity killed) {
-		Entity killer = causingEntity != null ? causingEntity : directEntity;
-		return Component.m_237115_("death.attack." + m_19385_() + (killer != null ? ".player" : ""));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -34,14 +33,6 @@ public class DamageSources {
 		return m_268998_(DamageTypes.f_268464_, player);
 	}
 
-	public DamageSource playerAttack(Player player) {
-		return m_269075_(player);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return m_268998_(DamageTypes.f_268566_, mob);
-	}
-
 	public DamageSource generic() {
 		return m_269079_(DamageTypes.f_268433_);
 	}
@@ -50,39 +41,15 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268515_);
 	}
 
-	public DamageSource indirectMagic(Entity direct, @Nullable Entity causing) {
-		return m_269298_(DamageTypes.f_268530_, direct, causing);
-	}
-
-	public DamageSource genericKill() {
-		return m_269079_(DamageTypes.f_286979_);
-	}
-
 	public DamageSource fellOutOfWorld() {
 		return m_269079_(DamageTypes.f_268724_);
-	}
-
-	public DamageSource onFire() {
-		return m_269079_(DamageTypes.f_268468_);
 	}
 
 	public DamageSource wither() {
 		return m_269079_(DamageTypes.f_268493_);
 	}
 
-	public DamageSource starve() {
-		return m_269079_(DamageTypes.f_268513_);
-	}
-
-	public DamageSource fall() {
-		return m_269079_(DamageTypes.f_268671_);
-	}
-
 	public DamageSource arrow(Entity arrow, @Nullable Entity owner) {
 		return m_269298_(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	public DamageSource thorns(Entity entity) {
-		return m_268998_(DamageTypes.f_268524_, entity);
 	}
 }

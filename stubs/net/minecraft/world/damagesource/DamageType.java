@@ -2,11 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public float m_269098_() {
-		return exhaustion;
-	}
 }

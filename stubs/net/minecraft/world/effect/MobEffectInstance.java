@@ -16,10 +16,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	@Nullable
 	private MobEffectInstance hiddenEffect;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -63,10 +59,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return effect;
 	}
 
-	public MobEffect getEffect() {
-		return m_19544_();
-	}
-
 	public int m_19557_() {
 		return duration;
 	}
@@ -79,28 +71,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public int getAmplifier() {
-		return m_19564_();
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267577_() {
 		return duration == f_267468_;
-	}
-
-	public boolean m_267633_(int ticks) {
-		return !m_267577_() && duration <= ticks;
 	}
 
 	private boolean isShorterDurationThan(MobEffectInstance other) {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -51,13 +50,10 @@ public class MobEffects {
 	public static final MobEffect f_19594_ = register("bad_omen", new MobEffect(MobEffectCategory.NEUTRAL, 745784));
 	public static final MobEffect f_19595_ = register("hero_of_the_village", new MobEffect(MobEffectCategory.BENEFICIAL, 4521796));
 	public static final MobEffect f_216964_ = register("darkness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
-	public static final MobEffect MOVEMENT_SPEED = f_19596_;
 	public static final MobEffect MOVEMENT_SLOWDOWN = f_19597_;
 	public static final MobEffect DIG_SLOWDOWN = f_19599_;
-	public static final MobEffect DAMAGE_BOOST = f_19600_;
 	public static final MobEffect CONFUSION = f_19604_;
 	public static final MobEffect REGENERATION = f_19605_;
-	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;
 	public static final MobEffect BLINDNESS = f_19610_;
 	public static final MobEffect WEAKNESS = f_19613_;
 	public static final MobEffect DARKNESS = f_216964_;

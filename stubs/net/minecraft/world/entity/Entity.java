@@ -21,7 +21,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Team;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -60,10 +58,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private EntityDimensions dimensions;
 	private float eyeHeight;
 	private boolean onGround;
-	public boolean f_19862_;
 	public boolean f_19863_;
-	public boolean f_19864_;
-	public boolean f_19812_;
 	public float f_19789_;
 	public int f_19797_;
 	public int f_19802_;
@@ -74,8 +69,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private boolean invisible;
 	private boolean silent;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
-	private boolean glowing;
 	private Pose pose = Pose.STANDING;
 	private float maxUpStep = 0.6F;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
@@ -87,10 +80,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private RemovalReason removalReason;
 	@Nullable
 	private Component customName;
-	private boolean customNameVisible;
 	protected final SynchedEntityData f_19804_;
 	private CompoundTag persistentData;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private DamageSources damageSources;
 	private boolean addedToWorld;
 
@@ -120,10 +111,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** Stand-in hook: the level sets itself when the entity is added. */
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public void m_284535_(Level level) {
-		setLevel(level);
 	}
 
 	@Nullable
@@ -180,14 +167,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_6302_();
 	}
 
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
-	public RandomSource getRandom() {
-		return m_217043_();
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -221,10 +200,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return damageSources;
 	}
 
-	public DamageSources damageSources() {
-		return m_269291_();
-	}
-
 	// ---- position and box
 
 	public double m_20185_() {
@@ -249,10 +224,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public double getZ() {
 		return m_20189_();
-	}
-
-	public double m_20227_(double fraction) {
-		return m_20186_() + m_20206_() * fraction;
 	}
 
 	public Vec3 m_20182_() {
@@ -285,14 +256,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_20011_(m_142242_());
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	protected AABB m_142242_() {
 		return dimensions.m_20393_(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
@@ -311,18 +274,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public void m_20219_(Vec3 pos) {
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, m_146908_(), m_146909_());
-	}
-
-	public void moveTo(Vec3 pos) {
-		m_20219_(pos);
-	}
-
-	public void m_20248_(double x, double y, double z) {
-		m_7678_(x, y, z, m_146908_(), m_146909_());
-	}
-
 	public void m_146867_() {
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
@@ -338,10 +289,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6021_(x, y, z);
 	}
 
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	public AABB m_20191_() {
 		return bb;
 	}
@@ -352,16 +299,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_20011_(AABB bb) {
 		this.bb = bb;
-	}
-
-	public EntityDimensions m_6972_(Pose pose) {
-		return type.m_20680_();
-	}
-
-	public void m_6210_() {
-		this.dimensions = m_6972_(pose);
-		this.eyeHeight = m_6380_(pose, dimensions);
-		m_20011_(m_142242_());
 	}
 
 	public float m_20205_() {
@@ -400,10 +337,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_146892_();
 	}
 
-	public Vec3 getEyePosition() {
-		return m_146892_();
-	}
-
 	public Vec3 getEyePosition(float partialTicks) {
 		return m_20299_(partialTicks);
 	}
@@ -414,16 +347,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return (float) Math.sqrt(m_20280_(other));
 	}
 
-	public float distanceTo(Entity other) {
-		return m_20270_(other);
-	}
-
 	public double m_20280_(Entity other) {
 		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
-	}
-
-	public double distanceToSqr(Entity other) {
-		return m_20280_(other);
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -439,18 +364,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_20238_(pos);
 	}
 
-	public boolean m_19950_(Entity other, double distance) {
-		return m_20280_(other) < distance * distance;
-	}
-
 	// ---- motion
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -463,32 +380,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		m_20334_(x, y, z);
-	}
-
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-		f_19812_ = true;
-	}
-
-	public void push(double x, double y, double z) {
-		m_5997_(x, y, z);
-	}
-
-	public void m_7334_(Entity other) {
-		double dx = m_20185_() - other.m_20185_();
-		double dz = m_20189_() - other.m_20189_();
-		double d = Math.max(Math.abs(dx), Math.abs(dz));
-		if (d >= 0.01) {
-			d = Math.sqrt(d);
-			dx /= d;
-			dz /= d;
-			double f = Math.min(1.0, 1.0 / d) * 0.05;
-			m_5997_(dx * f, 0, dz * f);
-		}
 	}
 
 	/** move: no terrain collision in the stand-in; the entity lands on a solid block below it. */
@@ -522,10 +413,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		}
 	}
 
-	public void move(MoverType type, Vec3 movement) {
-		m_6478_(type, movement);
-	}
-
 	/** Top of the highest solid block under (x, z) from fromY down to fromY - depth, or NaN. */
 	protected double groundBelow(double x, double fromY, double z, double depth) {
 		int bx = (int) Math.floor(x), bz = (int) Math.floor(z);
@@ -548,10 +435,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return noGravity;
 	}
 
-	public boolean isNoGravity() {
-		return m_20068_();
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -570,10 +453,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_274367_(float step) {
@@ -616,18 +495,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_146926_(xRot);
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
 	public void m_5618_(float yBodyRot) {
-	}
-
-	public float m_5675_(float partialTicks) {
-		return m_146908_();
 	}
 
 	public Vec2 m_20155_() {
@@ -693,10 +564,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	// ---- flags
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
 	}
@@ -705,16 +572,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_213877_() || invulnerable && !source.bypassesInvulnerability() && !source.m_269014_();
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -733,54 +592,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_6047_() {
-		return pose == Pose.CROUCHING;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public void m_20254_(int seconds) {
 		int ticks = seconds * 20;
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_5829_() {
@@ -792,10 +611,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
 		return false;
 	}
 
@@ -833,27 +648,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_5446_();
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
 	@Nullable
 	public Team m_5647_() {
 		if (level == null || level.m_6188_() == null)
@@ -874,10 +668,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	@Override
 	public void m_213846_(Component message) {
-	}
-
-	public void sendSystemMessage(Component message) {
-		m_213846_(message);
 	}
 
 	@Override
@@ -913,22 +703,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return true;
 	}
 
-	public boolean m_7313_(Entity attacker) {
-		return false;
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	// ---- ticking
 
 	public void m_8119_() {
 		m_6075_();
-	}
-
-	public void tick() {
-		m_8119_();
 	}
 
 	public void m_6075_() {
@@ -954,10 +732,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_146870_();
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	public boolean canUpdate() {
 		return true;
 	}
@@ -968,23 +742,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return removalReason != null;
 	}
 
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		m_142467_(reason);
 		if (reason == RemovalReason.KILLED || reason == RemovalReason.DISCARDED)
 			invalidateCaps();
-	}
-
-	public void remove(RemovalReason reason) {
-		m_142687_(reason);
 	}
 
 	public final void m_142467_(RemovalReason reason) {
@@ -1003,14 +764,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_146870_();
 	}
 
-	public void m_146912_() {
-		removalReason = null;
-	}
-
-	public boolean isAddedToWorld() {
-		return addedToWorld;
-	}
-
 	public void onAddedToWorld() {
 		addedToWorld = true;
 	}
@@ -1023,10 +776,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean m_20329_(Entity vehicle) {
 		return m_7998_(vehicle, false);
-	}
-
-	public boolean startRiding(Entity vehicle) {
-		return m_20329_(vehicle);
 	}
 
 	public boolean m_7998_(Entity vehicle, boolean force) {
@@ -1075,17 +824,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6038_();
 	}
 
-	public void stopRiding() {
-		m_8127_();
-	}
-
 	public void m_20153_() {
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
-	}
-
-	public void ejectPassengers() {
-		m_20153_();
 	}
 
 	@Nullable
@@ -1102,34 +843,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return passengers;
 	}
 
-	public List<Entity> getPassengers() {
-		return m_20197_();
-	}
-
-	@Nullable
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
 
 	public boolean isPassenger() {
 		return m_20159_();
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	public boolean isVehicle() {
-		return m_20160_();
 	}
 
 	public boolean m_20363_(Entity e) {
@@ -1160,28 +879,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 			passenger.m_6034_(m_20185_(), m_20186_() + m_6048_() + passenger.m_6049_(), m_20189_());
 	}
 
-	public void m_6083_() {
-		m_20256_(Vec3.f_82478_);
-		if (canUpdate())
-			m_8119_();
-		if (vehicle != null)
-			vehicle.m_7332_(this);
-	}
-
 	// ---- saving
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData);
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
 
 	@Override
 	public String toString() {
@@ -1201,10 +899,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 		public boolean m_146965_() {
 			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 

@@ -18,18 +18,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions m_20388_(float factor) {
-		return m_20390_(factor, factor);
-	}
-
-	public EntityDimensions m_20390_(float w, float h) {
-		return !f_20379_ && (w != 1.0F || h != 1.0F) ? m_20395_(f_20377_ * w, f_20378_ * h) : this;
-	}
-
 	public AABB m_20393_(double x, double y, double z) {
 		double hw = f_20377_ / 2.0;
 		return new AABB(x - hw, y, z - hw, x + hw, y + f_20378_, z + hw);

@@ -14,9 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -57,11 +55,6 @@ public class EntityType<T extends Entity> {
 		this.customClientFactory = customClientFactory;
 	}
 
-	@Nullable
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type);
-	}
-
 	/** create(Level) */
 	@Nullable
 	public T m_20615_(Level level) {
@@ -89,12 +82,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** spawn(ServerLevel, ItemStack, Player, pos, spawnType, offsetY, offsetYMore): created as m_262451_ does, then added to the level. */
-	@Nullable
-	public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType spawnType, boolean offsetY, boolean offsetYMore) {
-		return m_262455_(level, null, null, pos, spawnType, offsetY, offsetYMore);
-	}
-
 	@Nullable
 	public T m_262455_(ServerLevel level, @Nullable CompoundTag tag, @Nullable Consumer<T> consumer, BlockPos pos, MobSpawnType spawnType, boolean offsetY, boolean offsetYMore) {
 		T entity = m_262451_(level, tag, consumer, pos, spawnType, offsetY, offsetYMore);
@@ -109,27 +96,9 @@ public class EntityType<T extends Entity> {
 		return m_262455_(level, null, null, pos, spawnType, false, false);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			return m_20615_(level);
-		return customClientFactory.apply(packet, level);
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id != null && TagKey.contains(tag, id);
-	}
-
-	public boolean m_20630_() {
-		return serialize;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public String m_20675_() {
@@ -146,30 +115,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	public AABB m_20585_(double x, double y, double z) {
-		return dimensions.m_20393_(x, y, z);
-	}
-
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	@Override

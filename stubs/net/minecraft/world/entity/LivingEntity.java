@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,9 +42,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20917_;
 	public int f_20919_;
 	public float f_20883_;
-	public float f_20884_;
 	public float f_20885_;
-	public float f_20886_;
 	protected boolean f_20890_;
 	protected float f_20898_;
 	public boolean f_20911_;
@@ -59,8 +56,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtMob;
 	@Nullable
 	private DamageSource lastDamageSource;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
 	private boolean effectsDirty;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -105,17 +100,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public int m_21230_() {
@@ -136,16 +122,8 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float getMaxHealth() {
-		return m_21233_();
 	}
 
 	public void m_5634_(float amount) {
@@ -163,18 +141,9 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
 
-	public boolean m_6072_() {
-		return true;
-	}
-
 	@Override
 	public boolean m_6087_() {
 		return !m_213877_();
-	}
-
-	@Override
-	public boolean m_6094_() {
-		return m_6084_();
 	}
 
 	// ---- damage and death
@@ -257,20 +226,11 @@ public abstract class LivingEntity extends Entity {
 		m_20124_(Pose.DYING);
 	}
 
-	public void die(DamageSource source) {
-		m_6667_(source);
-	}
-
 	/** tickDeath: removed 20 ticks after dying (players stay until respawn). */
 	protected void m_6153_() {
 		f_20919_++;
 		if (f_20919_ >= 20 && !m_213877_() && !(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().genericKill(), Float.MAX_VALUE);
 	}
 
 	@Nullable
@@ -283,27 +243,13 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public int m_21213_() {
-		return lastHurtByMobTimestamp;
-	}
-
 	public void m_6703_(@Nullable LivingEntity entity) {
 		lastHurtByMob = entity;
 		lastHurtByMobTimestamp = f_19797_;
 	}
 
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
 	public void m_21335_(Entity entity) {
 		lastHurtMob = entity instanceof LivingEntity l ? l : null;
-	}
-
-	public boolean m_7327_(Entity target) {
-		m_21335_(target);
-		return false;
 	}
 
 	public MobType m_6336_() {
@@ -318,10 +264,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public SoundEvent m_5592_() {
 		return null;
-	}
-
-	public boolean m_6779_(LivingEntity target) {
-		return target.m_6084_() && !(target instanceof Player p && (p.m_5833_() || p.m_7500_()));
 	}
 
 	// ---- effects
@@ -352,16 +294,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7301_(MobEffectInstance effect) {
 		return true;
-	}
-
-	public void m_147215_(MobEffectInstance effect, @Nullable Entity source) {
-		if (!m_7301_(effect))
-			return;
-		MobEffectInstance old = activeEffects.put(effect.m_19544_(), effect);
-		if (old == null)
-			m_7285_(effect, source);
-		else
-			m_141973_(effect, true, source);
 	}
 
 	protected void m_7285_(MobEffectInstance effect, @Nullable Entity source) {
@@ -417,10 +349,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
-	}
-
 	public boolean m_21219_() {
 		if (m_9236_() != null && m_9236_().m_5776_())
 			return false;
@@ -432,10 +360,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
 	}
 
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
@@ -483,20 +407,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> list = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			list.add(m_6844_(s));
-		return list;
-	}
-
-	public Iterable<ItemStack> m_20158_() {
-		List<ItemStack> list = new ArrayList<>();
-		list.add(m_21205_());
-		list.add(m_21206_());
-		return list;
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -509,24 +419,12 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return m_21206_();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -534,46 +432,11 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	public InteractionHand m_7655_() {
 		return f_20912_;
 	}
 
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
-			f_20935_ = stack;
-			f_20936_ = stack.m_41720_().m_8105_(stack);
-			f_20912_ = hand;
-		}
-	}
-
-	public void m_5810_() {
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
-	}
-
 	// ---- rotation
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
@@ -650,20 +513,7 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_5803_() {
-		return false;
-	}
-
-	public boolean m_6040_() {
-		return m_9236_() != null && !m_9236_().m_5776_();
-	}
-
-
 	public void swing(InteractionHand hand, boolean updateSelf) {
 		m_21011_(hand, updateSelf);
-	}
-
-	public void swing(InteractionHand hand) {
-		m_6674_(hand);
 	}
 }

@@ -33,8 +33,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private boolean leftHanded;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -63,36 +61,11 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
-	public LookControl m_21563_() {
-		return f_21365_;
-	}
-
-	public JumpControl m_21569_() {
-		return f_21343_;
-	}
-
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	// ---- target
 
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	@Nullable
-	public LivingEntity getTarget() {
-		return m_5448_();
 	}
 
 	/** setTarget: posts LivingChangeTargetEvent; unless cancelled, the event's (possibly changed) new target is taken. */
@@ -102,63 +75,10 @@ public abstract class Mob extends LivingEntity {
 			this.target = event.getNewTarget();
 	}
 
-	public void setTarget(@Nullable LivingEntity newTarget) {
-		m_6710_(newTarget);
-	}
-
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	@Override
-	public boolean m_7327_(Entity entity) {
-		float damage = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0.0F;
-		boolean hurt = entity.m_6469_(m_269291_().mobAttack(this), damage);
-		if (hurt)
-			m_21335_(entity);
-		return hurt;
-	}
-
 	// ---- flags
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_8023_() {
-		return false;
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
-	public boolean m_21526_() {
-		return leftHanded;
-	}
-
-	public void m_21559_(boolean leftHanded) {
-		this.leftHanded = leftHanded;
-	}
-
-	public int m_8100_() {
-		return 80;
 	}
 
 	// ---- interaction and spawning

@@ -67,10 +67,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		this.ownerUUID = uuid;
 	}
 
-	public void setOwnerUUID(@Nullable UUID uuid) {
-		m_21816_(uuid);
-	}
-
 	/** getOwner: the player (or, on a server level, any living entity) with the owner UUID. */
 	@Override
 	@Nullable
@@ -99,16 +95,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return m_21830_(entity);
 	}
 
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
 	public void m_21837_(boolean sitting) {
 		this.inSittingPose = sitting;
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
 	}
 
 	public void m_21839_(boolean sit) {
@@ -117,15 +105,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public void setOrderedToSit(boolean sit) {
 		m_21839_(sit);
-	}
-
-	public boolean m_7757_(LivingEntity target, LivingEntity owner) {
-		return true;
-	}
-
-	@Override
-	public boolean m_6779_(LivingEntity target) {
-		return !m_21830_(target) && super.m_6779_(target);
 	}
 
 	@Override

@@ -9,17 +9,14 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-	public static final int f_150389_ = -999;
 	private final NonNullList<ItemStack> f_38841_ = NonNullList.m_122779_();
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 	private final List<ContainerListener> listeners = new ArrayList<>();
-	private int stateId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -31,11 +28,6 @@ public abstract class AbstractContainerMenu {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
-	}
-
-	// stillValid(access, player, block): the block is still there
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block, true);
 	}
 
 	// addSlot
@@ -51,25 +43,12 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	// getItems
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> out = NonNullList.m_122779_();
-		for (Slot s : f_38839_)
-			out.add(s.m_7993_());
-		return out;
-	}
-
 	// addSlotListener
 	public void m_38893_(ContainerListener l) {
 		if (!listeners.contains(l)) {
 			listeners.add(l);
 			m_38946_();
 		}
-	}
-
-	// removeSlotListener
-	public void m_38943_(ContainerListener l) {
-		listeners.remove(l);
 	}
 
 	// broadcastChanges: tells the listeners of each slot whose stack changed since the last call
@@ -85,31 +64,11 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	// slotsChanged
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	// getStateId / incrementStateId
-	public int m_182424_() {
-		return stateId;
-	}
-
-	public int m_182425_() {
-		stateId = stateId + 1 & 32767;
-		return stateId;
-	}
-
 	// stillValid
 	public abstract boolean m_6875_(Player player);
 
 	// quickMoveStack
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	// clickMenuButton
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
 
 	// getCarried / setCarried
 	public ItemStack m_142621_() {
@@ -132,16 +91,6 @@ public abstract class AbstractContainerMenu {
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));
-	}
-
-	// canTakeItemForPickAll
-	public boolean m_5882_(ItemStack stack, Slot slot) {
-		return true;
-	}
-
-	// canDragTo
-	public boolean m_5622_(Slot slot) {
-		return true;
 	}
 
 	// moveItemStackTo: merges into matching stacks in [start, end), then fills the first empty slot that accepts it
@@ -257,26 +206,5 @@ public abstract class AbstractContainerMenu {
 			break;
 		}
 		m_38946_();
-	}
-
-	// stand-in: the player takes the whole stack of a slot (as a click would): refused unless mayPickup; the stack goes into the player's inventory (what does not fit stays carried), then onTake runs. Returns the taken stack, or EMPTY.
-	public ItemStack clickTakeSlot(int slotIndex, Player player) {
-		Slot slot = m_38853_(slotIndex);
-		if (!slot.m_6657_() || !slot.m_8010_(player))
-			return ItemStack.f_41583_;
-		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
-		if (taken.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack result = taken.m_41777_();
-		player.m_150109_().m_36054_(taken);
-		if (!taken.m_41619_()) {
-			if (carried.m_41619_())
-				carried = taken;
-			else
-				player.m_150109_().m_150079_(taken);
-		}
-		slot.m_142406_(player, result);
-		m_38946_();
-		return result;
 	}
 }

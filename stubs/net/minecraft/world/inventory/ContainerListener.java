@@ -6,8 +6,4 @@ import net.minecraft.world.item.ItemStack;
 public interface ContainerListener {
 	// slotChanged
 	void m_7934_(AbstractContainerMenu menu, int slot, ItemStack stack);
-
-	// dataChanged
-	default void m_142153_(AbstractContainerMenu menu, int index, int value) {
-	}
 }

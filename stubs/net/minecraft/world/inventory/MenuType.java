@@ -9,20 +9,10 @@ public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-		this.factory = null;
-	}
-
 	// Forge's path (IForgeMenuType.create): the factory reads the opener's buffer
 	public MenuType(IContainerFactory<T> factory) {
 		this.constructor = null;
 		this.factory = factory;
-	}
-
-	// create(id, inventory)
-	public T m_39985_(int id, Inventory inventory) {
-		return create(id, inventory, null);
 	}
 
 	// builds the menu with the buffer the opener wrote (null when there is none)

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ResultContainer implements Container {
@@ -12,10 +11,6 @@ public class ResultContainer implements Container {
 
 	public int m_6643_() {
 		return 1;
-	}
-
-	public boolean m_7983_() {
-		return itemStacks.get(0).m_41619_();
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -35,10 +30,6 @@ public class ResultContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public void m_6211_() {

@@ -23,22 +23,9 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	// getContainerSlot
-	public int m_150661_() {
-		return f_40217_;
-	}
-
-	public int getSlotIndex() {
-		return f_40217_;
-	}
-
 	// getItem
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
-	}
-
-	public ItemStack getItem() {
-		return m_7993_();
 	}
 
 	// hasItem
@@ -50,10 +37,6 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
-	}
-
-	public void set(ItemStack stack) {
-		m_5852_(stack);
 	}
 
 	// setByPlayer
@@ -91,18 +74,9 @@ public class Slot {
 		m_6654_();
 	}
 
-	// onQuickCraft
-	public void m_40234_(ItemStack a, ItemStack b) {
-	}
-
 	// remove
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	// isActive
-	public boolean m_6659_() {
-		return true;
 	}
 
 	// allowModification
@@ -147,9 +121,5 @@ public class Slot {
 			m_269060_(cur);
 		}
 		return stack;
-	}
-
-	public ItemStack safeInsert(ItemStack stack) {
-		return safeInsert(stack, stack.m_41613_());
 	}
 }

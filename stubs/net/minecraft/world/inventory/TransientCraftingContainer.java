@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's TransientCraftingContainer (host game, not served by any registry): a crafting grid held by a menu.
 package net.minecraft.world.inventory;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
@@ -23,13 +20,6 @@ public class TransientCraftingContainer implements CraftingContainer {
 
 	public int m_6643_() {
 		return items.size();
-	}
-
-	public boolean m_7983_() {
-		for (ItemStack s : items)
-			if (!s.m_41619_())
-				return false;
-		return true;
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -51,23 +41,7 @@ public class TransientCraftingContainer implements CraftingContainer {
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
 	public void m_6211_() {
 		items.clear();
-	}
-
-	public int m_39346_() {
-		return height;
-	}
-
-	public int m_39347_() {
-		return width;
-	}
-
-	public List<ItemStack> m_280657_() {
-		return List.copyOf(items);
 	}
 }

@@ -41,26 +41,6 @@ public class ArmorItem extends Item implements Equipable {
 		return f_265916_.m_266308_();
 	}
 
-	// getType
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
-	// getDefense
-	public int m_40404_() {
-		return defense;
-	}
-
-	// getToughness
-	public float m_40405_() {
-		return toughness;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 
@@ -75,19 +55,6 @@ public class ArmorItem extends Item implements Equipable {
 		// getSlot
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
-
-		// getName
-		public String m_266355_() {
-			return name;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

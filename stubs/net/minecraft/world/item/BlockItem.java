@@ -11,13 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	// getBlock
-	public Block m_40614_() {
-		return block;
-	}
-
-	public Block getBlock() {
-		return m_40614_();
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -17,8 +16,6 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	public final List<ResourceLocation> tabsBefore;
 	public final List<ResourceLocation> tabsAfter;
-	private ItemStack iconItemStack;
-	private Collection<ItemStack> displayItems;
 
 	CreativeModeTab(Builder b) {
 		this.displayName = b.displayName;
@@ -30,32 +27,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	// getDisplayName
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	// getIconItem
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
-	// buildContents: runs the tab's generator (the items must be registered by then)
-	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> out = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> out.add(stack));
-		displayItems = out;
-	}
-
-	// getDisplayItems
-	public Collection<ItemStack> m_260957_() {
-		if (displayItems == null)
-			m_269498_(new ItemDisplayParameters(false));
-		return displayItems;
 	}
 
 	public static class Builder {
@@ -89,15 +60,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withTabsAfter(ResourceLocation... ids) {
-			tabsAfter.addAll(Arrays.asList(ids));
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			return this;
-		}
-
 		// build
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
@@ -109,10 +71,6 @@ public class CreativeModeTab {
 
 		public ItemDisplayParameters(boolean hasPermissions) {
 			this.hasPermissions = hasPermissions;
-		}
-
-		public boolean hasPermissions() {
-			return hasPermissions;
 		}
 	}
 
@@ -138,11 +96,6 @@ public class CreativeModeTab {
 		// accept(ItemLike)
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
-		}
-
-		// acceptAll
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
 		}
 	}
 }

@@ -51,17 +51,9 @@ public class Item implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
-	public static Item byBlock(Block block) {
-		return m_41439_(block);
-	}
-
 	// asItem
 	public Item m_5456_() {
 		return this;
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	// ---- hooks ----
@@ -91,10 +83,6 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	// releaseUsing
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	// inventoryTick
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
@@ -109,22 +97,8 @@ public class Item implements ItemLike {
 		return m_41472_() ? 32 : 0;
 	}
 
-	// getUseAnimation
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	// appendHoverText
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	// isFoil
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	// onCraftedBy
-	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	// ---- properties ----
@@ -144,53 +118,9 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	// isEdible
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	// getFoodProperties
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		switch (rarity) {
-		case COMMON:
-		case UNCOMMON:
-			return Rarity.RARE;
-		case RARE:
-			return Rarity.EPIC;
-		default:
-			return rarity;
-		}
-	}
-
-	// getCraftingRemainingItem
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	// hasCraftingRemainingItem
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
-	}
-
-	// getDefaultInstance
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	// ---- names ----
@@ -211,18 +141,9 @@ public class Item implements ItemLike {
 		return descriptionId;
 	}
 
-	public String getDescriptionId() {
-		return m_5524_();
-	}
-
 	// getDescriptionId(ItemStack)
 	public String m_5671_(ItemStack stack) {
 		return m_5524_();
-	}
-
-	// getDescription
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	// getName(ItemStack)
@@ -275,10 +196,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties stacksTo(int size) {
-			return m_41487_(size);
-		}
-
 		// defaultDurability
 		public Item.Properties m_41499_(int durability) {
 			return this.maxDamage == 0 ? this.m_41503_(durability) : this;
@@ -291,38 +208,15 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties durability(int durability) {
-			return m_41503_(durability);
-		}
-
-		// craftRemainder
-		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		// rarity
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		public Item.Properties rarity(Rarity rarity) {
-			return m_41497_(rarity);
-		}
-
 		// fireResistant
 		public Item.Properties m_41486_() {
 			this.isFireResistant = true;
-			return this;
-		}
-
-		public Item.Properties fireResistant() {
-			return m_41486_();
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -28,26 +28,12 @@ public class ItemCooldowns {
 		return Math.max(0f, Math.min(1f, left / total));
 	}
 
-	public float getCooldownPercent(Item item, float partialTick) {
-		return m_41521_(item, partialTick);
-	}
-
-	// stand-in: the ticks left on an item's cooldown (0 when none)
-	public int remaining(Item item) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : Math.max(0, c[1] - tickCount);
-	}
-
 	// tick
 	public void m_41518_() {
 		tickCount++;
 		for (Iterator<int[]> it = cooldowns.values().iterator(); it.hasNext();)
 			if (it.next()[1] <= tickCount)
 				it.remove();
-	}
-
-	public void tick() {
-		m_41518_();
 	}
 
 	// addCooldown
@@ -61,14 +47,5 @@ public class ItemCooldowns {
 
 	public void addCooldown(Item item, int ticks) {
 		m_41524_(item, ticks);
-	}
-
-	// removeCooldown
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	public void removeCooldown(Item item) {
-		m_41527_(item);
 	}
 }

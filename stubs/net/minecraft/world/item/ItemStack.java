@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ItemStack (host game, not served by any registry): an item with a count and an NBT tag; the item hooks are reached through it.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
-import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -57,10 +54,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public static ItemStack of(CompoundTag tag) {
-		return m_41712_(tag);
-	}
-
 	// save
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
@@ -71,17 +64,9 @@ public final class ItemStack {
 		return out;
 	}
 
-	public CompoundTag save(CompoundTag out) {
-		return m_41739_(out);
-	}
-
 	// isEmpty
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public boolean isEmpty() {
-		return m_41619_();
 	}
 
 	// getItem
@@ -96,10 +81,6 @@ public final class ItemStack {
 	// is(Item)
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
-	}
-
-	public boolean is(Item other) {
-		return m_150930_(other);
 	}
 
 	// is(TagKey<Item>): answered from the item tag data files
@@ -118,17 +99,9 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getCount() {
-		return m_41613_();
-	}
-
 	// setCount
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void setCount(int count) {
-		m_41764_(count);
 	}
 
 	// grow
@@ -136,26 +109,14 @@ public final class ItemStack {
 		m_41764_(count + n);
 	}
 
-	public void grow(int n) {
-		m_41769_(n);
-	}
-
 	// shrink
 	public void m_41774_(int n) {
 		m_41769_(-n);
 	}
 
-	public void shrink(int n) {
-		m_41774_(n);
-	}
-
 	// getMaxStackSize
 	public int m_41741_() {
 		return m_41720_().getMaxStackSize(this);
-	}
-
-	public int getMaxStackSize() {
-		return m_41741_();
 	}
 
 	// isStackable
@@ -174,29 +135,12 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	// copyWithCount
 	public ItemStack m_255036_(int n) {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack s = m_41777_();
 		s.m_41764_(n);
-		return s;
-	}
-
-	public ItemStack copyWithCount(int n) {
-		return m_255036_(n);
-	}
-
-	// copyAndClear
-	public ItemStack m_278832_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack s = m_41777_();
-		m_41764_(0);
 		return s;
 	}
 
@@ -208,10 +152,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack split(int n) {
-		return m_41620_(n);
-	}
-
 	// ---- tag ----
 
 	// getTag
@@ -219,39 +159,11 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag getTag() {
-		return m_41783_();
-	}
-
 	// getOrCreateTag
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
-	}
-
-	// setTag
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-		if (m_41763_())
-			m_41721_(m_41773_());
-	}
-
-	public void setTag(CompoundTag tag) {
-		m_41751_(tag);
-	}
-
-	// hasTag
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	public boolean hasTag() {
-		return m_41782_();
 	}
 
 	// getOrCreateTagElement
@@ -273,25 +185,7 @@ public final class ItemStack {
 		m_41784_().m_128365_(key, value);
 	}
 
-	// removeTagKey
-	public void m_41749_(String key) {
-		if (tag != null && tag.m_128441_(key)) {
-			tag.m_128473_(key);
-			if (tag.m_128456_())
-				tag = null;
-		}
-	}
-
 	// ---- names ----
-
-	// getDescriptionId
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public String getDescriptionId() {
-		return m_41778_();
-	}
 
 	// getHoverName: the custom name in display.Name, else the item's name
 	public Component m_41786_() {
@@ -308,10 +202,6 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
-	public Component getHoverName() {
-		return m_41786_();
-	}
-
 	// setHoverName
 	public ItemStack m_41714_(Component name) {
 		CompoundTag display = m_41698_("display");
@@ -320,49 +210,6 @@ public final class ItemStack {
 		else
 			display.m_128473_("Name");
 		return this;
-	}
-
-	public ItemStack setHoverName(Component name) {
-		return m_41714_(name);
-	}
-
-	// resetHoverName
-	public void m_41787_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null) {
-			display.m_128473_("Name");
-			if (display.m_128456_())
-				m_41749_("display");
-		}
-	}
-
-	// hasCustomHoverName
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", Tag.TAG_STRING);
-	}
-
-	// getRarity
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	// isEnchanted
-	public boolean m_41793_() {
-		return tag != null && tag.m_128425_("Enchantments", Tag.TAG_LIST) && !tag.m_128437_("Enchantments", Tag.TAG_COMPOUND).isEmpty();
-	}
-
-	// hasFoil
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	// getTooltipLines
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> list = new ArrayList<>();
-		list.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), list, flag);
-		return list;
 	}
 
 	// ---- damage ----
@@ -389,35 +236,11 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	// getMaxDamage
-	public int m_41776_() {
-		return m_41720_().getMaxDamage(this);
-	}
-
-	// hurtAndBreak
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || !m_41763_())
-			return;
-		if (entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		int d = m_41773_() + amount;
-		m_41721_(d);
-		if (d >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	// ---- hooks ----
 
 	// use
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41682_(level, player, hand);
 	}
 
 	// useOn
@@ -428,11 +251,6 @@ public final class ItemStack {
 	// finishUsingItem
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	// releaseUsing
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	// inventoryTick
@@ -453,26 +271,7 @@ public final class ItemStack {
 		return m_41720_().m_6880_(this, player, target, hand);
 	}
 
-	// getUseDuration
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	// getUseAnimation
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	// isEdible
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
-	// getPopTime / setPopTime
-	public int m_41612_() {
-		return f_41587_;
-	}
-
+	// setPopTime
 	public void m_41754_(int t) {
 		f_41587_ = t;
 	}
@@ -484,10 +283,6 @@ public final class ItemStack {
 		return a.m_150930_(b.m_41720_());
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return m_41656_(a, b);
-	}
-
 	// isSameItemSameTags
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (!a.m_150930_(b.m_41720_()))
@@ -497,28 +292,11 @@ public final class ItemStack {
 		return Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return m_150942_(a, b);
-	}
-
 	// matches
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		if (a == b)
 			return true;
 		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return m_41728_(a, b);
-	}
-
-	// tagMatches
-	public static boolean m_41658_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		if (a.m_41619_() || b.m_41619_())
-			return false;
-		return Objects.equals(a.tag, b.tag);
 	}
 
 	public String toString() {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,22 +16,6 @@ public interface BlockGetter {
 	}
 
 	BlockEntity m_7702_(BlockPos pos);
-
-	default BlockEntity getBlockEntity(BlockPos pos) {
-		return m_7702_(pos);
-	}
-
-	default FluidState m_6425_(BlockPos pos) {
-		return m_8055_(pos).m_60819_();
-	}
-
-	default FluidState getFluidState(BlockPos pos) {
-		return m_6425_(pos);
-	}
-
-	default int m_141928_() {
-		return 384;
-	}
 
 	default int m_141937_() {
 		return -64;

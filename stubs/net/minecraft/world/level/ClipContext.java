@@ -25,20 +25,8 @@ public class ClipContext {
 		return from;
 	}
 
-	public Vec3 getFrom() {
-		return from;
-	}
-
 	public Vec3 m_45693_() {
 		return to;
-	}
-
-	public Vec3 getTo() {
-		return to;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 
 	// Stand-in: does the ray stop at this block state?

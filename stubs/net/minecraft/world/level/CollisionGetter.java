@@ -11,14 +11,6 @@ public interface CollisionGetter extends BlockGetter {
 		return m_45756_(null, box);
 	}
 
-	default boolean noCollision(AABB box) {
-		return m_45772_(box);
-	}
-
-	default boolean m_45784_(Entity entity) {
-		return m_45756_(entity, entity.m_20191_());
-	}
-
 	default boolean m_45756_(Entity entity, AABB box) {
 		for (int x = Mth.m_14107_(box.f_82288_); x < Mth.m_14165_(box.f_82291_); x++)
 			for (int y = Mth.m_14107_(box.f_82289_); y < Mth.m_14165_(box.f_82292_); y++)
@@ -27,9 +19,5 @@ public interface CollisionGetter extends BlockGetter {
 						return false;
 				}
 		return true;
-	}
-
-	default boolean noCollision(Entity entity, AABB box) {
-		return m_45756_(entity, box);
 	}
 }

@@ -44,10 +44,6 @@ public class Explosion {
 		this.damageSource = damageSource != null ? damageSource : defaultSource(level, source);
 	}
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction blockInteraction) {
-		this(level, source, null, x, y, z, radius, fire, blockInteraction);
-	}
-
 	private static DamageSource defaultSource(Level level, Entity source) {
 		Entity causing = source == null ? null : source instanceof LivingEntity ? source : ownerOf(source);
 		String id = causing instanceof Player ? "player_explosion" : "explosion";
@@ -94,73 +90,13 @@ public class Explosion {
 		}
 	}
 
-	public void explode() {
-		m_46061_();
-	}
-
 	public void m_46075_(boolean spawnParticles) {
 		for (BlockPos p : toBlow)
 			level.m_7731_(p, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public void finalizeExplosion(boolean spawnParticles) {
-		m_46075_(spawnParticles);
-	}
-
 	public Entity m_252906_() {
 		return source;
-	}
-
-	public Entity getDirectSourceEntity() {
-		return m_252906_();
-	}
-
-	public LivingEntity m_253049_() {
-		if (source instanceof LivingEntity l)
-			return l;
-		Entity o = ownerOf(source);
-		return o instanceof LivingEntity l ? l : null;
-	}
-
-	public LivingEntity getIndirectSourceEntity() {
-		return m_253049_();
-	}
-
-	public DamageSource m_46077_() {
-		return damageSource;
-	}
-
-	public DamageSource getDamageSource() {
-		return m_46077_();
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public boolean fire() {
-		return fire;
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public List<BlockPos> getToBlow() {
-		return m_46081_();
-	}
-
-	// Stand-in: the entities this explosion hurt.
-	public List<Entity> hitEntities() {
-		return hitEntities;
-	}
-
-	public Explosion.BlockInteraction blockInteraction() {
-		return blockInteraction;
 	}
 
 	public enum BlockInteraction {

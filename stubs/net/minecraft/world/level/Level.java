@@ -32,11 +32,6 @@ import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "the_nether"));
-	public static final ResourceKey<Level> NETHER = f_46429_;
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "the_end"));
-	public static final ResourceKey<Level> END = f_46430_;
 
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -58,10 +53,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this(new PrimaryLevelData(), dimension, isClientSide);
-	}
-
-	protected Level(boolean isClientSide) {
-		this(f_46428_, isClientSide);
 	}
 
 	// ---- sides, server, registries
@@ -90,10 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return m_46472_();
-	}
-
 	@Override
 	public LevelData m_6106_() {
 		return f_46442_;
@@ -101,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 
 	public GameRules m_46469_() {
 		return f_46442_.m_5470_();
-	}
-
-	public GameRules getGameRules() {
-		return m_46469_();
 	}
 
 	public long m_46467_() {
@@ -119,10 +102,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46442_.m_6792_();
 	}
 
-	public long getDayTime() {
-		return m_46468_();
-	}
-
 	@Override
 	public long m_8044_() {
 		return m_46468_();
@@ -132,10 +111,6 @@ public abstract class Level implements LevelAccessor {
 		f_46442_.m_6247_(time);
 	}
 
-	public void setDayTime(long time) {
-		m_8615_(time);
-	}
-
 	// Stand-in: advance game and day time by one tick.
 	protected void advanceTime() {
 		f_46442_.m_6253_(f_46442_.m_6793_() + 1L);
@@ -143,25 +118,8 @@ public abstract class Level implements LevelAccessor {
 			f_46442_.m_6247_(f_46442_.m_6792_() + 1L);
 	}
 
-	public boolean m_46461_() {
-		long t = m_46468_() % 24000L;
-		return t < 13000L || t >= 23000L;
-	}
-
-	public boolean isDay() {
-		return m_46461_();
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
 		return new net.minecraft.world.DifficultyInstance(m_46791_(), m_46468_(), 0L, 0.25F);
-	}
-
-	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return m_6436_(pos);
 	}
 
 	public Scoreboard m_6188_() {
@@ -217,13 +175,6 @@ public abstract class Level implements LevelAccessor {
 			entity.onRemovedFromWorld();
 	}
 
-	// Stand-in: drop every entity that has been removed (discarded, killed, changed dimension).
-	public void removeDiscarded() {
-		for (Entity e : allEntities())
-			if (e.m_213877_())
-				removeEntity(e);
-	}
-
 	public Entity m_6815_(int id) {
 		for (Entity e : allEntities())
 			if (e.m_19879_() == id)
@@ -262,18 +213,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	// Stand-in: put a block entity at a position.
-	public void setBlockEntity(BlockEntity be) {
-		be.m_142339_(this);
-		synchronized (blockEntities) {
-			blockEntities.put(be.m_58899_().m_121878_(), be);
-		}
-	}
-
-	public void m_151523_(BlockEntity be) {
-		setBlockEntity(be);
-	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		synchronized (blocks) {
@@ -298,15 +237,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursion) {
 		BlockState st = m_8055_(pos);
@@ -315,24 +245,7 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// Stand-in: every non-air block position currently set.
-	public List<BlockPos> setBlockPositions() {
-		List<BlockPos> out = new ArrayList<>();
-		synchronized (blocks) {
-			for (Long k : blocks.keySet())
-				out.add(BlockPos.m_122022_(k));
-		}
-		return out;
-	}
-
 	public void m_46672_(BlockPos pos, Block block) {
-	}
-
-	public void updateNeighborsAt(BlockPos pos, Block block) {
-		m_46672_(pos, block);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	// ---- sounds, particles, level events (recorded only)
@@ -342,20 +255,8 @@ public abstract class Level implements LevelAccessor {
 		soundLog.add(sound == null ? "null" : String.valueOf(sound.m_11660_()));
 	}
 
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		soundLog.add(sound == null ? "null" : String.valueOf(sound.m_11660_()));
-	}
-
-	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, x, y, z, sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		soundLog.add(sound == null ? "null" : String.valueOf(sound.m_11660_()));
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	@Override
@@ -367,29 +268,14 @@ public abstract class Level implements LevelAccessor {
 	public void m_5898_(Player player, int type, BlockPos pos, int data) {
 	}
 
-	public void m_7605_(Entity entity, byte event) {
-	}
-
-	public void broadcastEntityEvent(Entity entity, byte event) {
-		m_7605_(entity, event);
-	}
-
 	// ---- explosions
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		return m_255391_(source, x, y, z, radius, false, interaction);
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		return m_254849_(source, x, y, z, radius, interaction);
-	}
-
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
 		return m_255276_(source, null, x, y, z, radius, fire, interaction);
-	}
-
-	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
-		return m_255391_(source, x, y, z, radius, fire, interaction);
 	}
 
 	public Explosion m_255276_(Entity source, DamageSource damageSource, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {

@@ -14,10 +14,6 @@ import net.minecraft.world.level.storage.LevelData;
 public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 	LevelData m_6106_();
 
-	default LevelData getLevelData() {
-		return m_6106_();
-	}
-
 	MinecraftServer m_7654_();
 
 	default MinecraftServer getServer() {
@@ -34,15 +30,7 @@ public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 		return m_6106_().m_5472_();
 	}
 
-	default Difficulty getDifficulty() {
-		return m_46791_();
-	}
-
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	default void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, pos, sound, source, volume, pitch);
-	}
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
@@ -54,9 +42,5 @@ public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 
 	default void m_46796_(int type, BlockPos pos, int data) {
 		m_5898_(null, type, pos, data);
-	}
-
-	default void levelEvent(int type, BlockPos pos, int data) {
-		m_46796_(type, pos, data);
 	}
 }

@@ -23,18 +23,6 @@ public interface LevelReader extends CollisionGetter {
 		return true;
 	}
 
-	default boolean hasChunkAt(BlockPos pos) {
-		return m_46805_(pos);
-	}
-
-	default boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
-	default boolean isLoaded(BlockPos pos) {
-		return m_46749_(pos);
-	}
-
 	// The sky is visible when every block above is air.
 	default boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < 320; y++) {
@@ -44,32 +32,12 @@ public interface LevelReader extends CollisionGetter {
 		return true;
 	}
 
-	default boolean canSeeSky(BlockPos pos) {
-		return m_46861_(pos);
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return m_46859_(pos);
-	}
-
 	default Holder<Biome> m_204166_(BlockPos pos) {
 		return Biome.PLAINS_HOLDER;
 	}
 
 	default Holder<Biome> getBiome(BlockPos pos) {
 		return m_204166_(pos);
-	}
-
-	default int m_46803_(BlockPos pos) {
-		return 15;
-	}
-
-	default int m_151558_() {
-		return 320;
 	}
 
 	default int m_141937_() {

@@ -3,8 +3,4 @@ package net.minecraft.world.level;
 
 public interface LevelTimeAccess extends LevelReader {
 	long m_8044_();
-
-	default long dayTime() {
-		return m_8044_();
-	}
 }

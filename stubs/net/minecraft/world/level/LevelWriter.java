@@ -12,18 +12,8 @@ public interface LevelWriter {
 		return m_7731_(pos, state, flags);
 	}
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
-	default boolean removeBlock(BlockPos pos, boolean moving) {
-		return m_7471_(pos, moving);
-	}
-
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
-	}
-
-	default boolean destroyBlock(BlockPos pos, boolean drop) {
-		return m_46961_(pos, drop);
 	}
 
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursion);

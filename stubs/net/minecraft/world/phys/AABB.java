@@ -3,8 +3,6 @@ package net.minecraft.world.phys;
 
 import java.util.Optional;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -38,24 +36,8 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-	}
-
-	public AABB(BlockPos a, BlockPos b) {
-		this(a.m_123341_(), a.m_123342_(), a.m_123343_(), b.m_123341_(), b.m_123342_(), b.m_123343_());
-	}
-
 	public static AABB m_165882_(Vec3 c, double w, double h, double d) {
 		return new AABB(c.f_82479_ - w / 2, c.f_82480_ - h / 2, c.f_82481_ - d / 2, c.f_82479_ + w / 2, c.f_82480_ + h / 2, c.f_82481_ + d / 2);
-	}
-
-	public static AABB ofSize(Vec3 c, double w, double h, double d) {
-		return m_165882_(c, w, h, d);
-	}
-
-	public static AABB m_82333_(Vec3 p) {
-		return new AABB(p.f_82479_, p.f_82480_, p.f_82481_, p.f_82479_ + 1, p.f_82480_ + 1, p.f_82481_ + 1);
 	}
 
 	public AABB m_82400_(double v) {
@@ -70,18 +52,6 @@ public class AABB {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
-	public AABB inflate(double x, double y, double z) {
-		return m_82377_(x, y, z);
-	}
-
-	public AABB m_82406_(double v) {
-		return m_82400_(-v);
-	}
-
-	public AABB deflate(double v) {
-		return m_82406_(v);
-	}
-
 	public AABB m_82363_(double x, double y, double z) {
 		double x1 = f_82288_, y1 = f_82289_, z1 = f_82290_, x2 = f_82291_, y2 = f_82292_, z2 = f_82293_;
 		if (x < 0) x1 += x; else x2 += x;
@@ -90,116 +60,24 @@ public class AABB {
 		return new AABB(x1, y1, z1, x2, y2, z2);
 	}
 
-	public AABB expandTowards(double x, double y, double z) {
-		return m_82363_(x, y, z);
-	}
-
 	public AABB m_82369_(Vec3 v) {
 		return m_82363_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public AABB expandTowards(Vec3 v) {
-		return m_82369_(v);
 	}
 
 	public AABB m_82386_(double x, double y, double z) {
 		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
-	public AABB move(double x, double y, double z) {
-		return m_82386_(x, y, z);
-	}
-
 	public AABB m_82383_(Vec3 v) {
 		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public AABB move(Vec3 v) {
-		return m_82383_(v);
-	}
-
-	public AABB m_82338_(BlockPos p) {
-		return m_82386_(p.m_123341_(), p.m_123342_(), p.m_123343_());
 	}
 
 	public boolean m_82381_(AABB o) {
 		return m_82314_(o.f_82288_, o.f_82289_, o.f_82290_, o.f_82291_, o.f_82292_, o.f_82293_);
 	}
 
-	public boolean intersects(AABB o) {
-		return m_82381_(o);
-	}
-
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
-	}
-
-	public boolean m_82335_(Vec3 a, Vec3 b) {
-		return m_82314_(Math.min(a.f_82479_, b.f_82479_), Math.min(a.f_82480_, b.f_82480_), Math.min(a.f_82481_, b.f_82481_), Math.max(a.f_82479_, b.f_82479_), Math.max(a.f_82480_, b.f_82480_), Math.max(a.f_82481_, b.f_82481_));
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public boolean contains(Vec3 v) {
-		return m_82390_(v);
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public boolean contains(double x, double y, double z) {
-		return m_82393_(x, y, z);
-	}
-
-	public AABB m_82367_(AABB o) {
-		return new AABB(Math.max(f_82288_, o.f_82288_), Math.max(f_82289_, o.f_82289_), Math.max(f_82290_, o.f_82290_), Math.min(f_82291_, o.f_82291_), Math.min(f_82292_, o.f_82292_), Math.min(f_82293_, o.f_82293_));
-	}
-
-	public AABB m_82323_(AABB o) {
-		return new AABB(Math.min(f_82288_, o.f_82288_), Math.min(f_82289_, o.f_82289_), Math.min(f_82290_, o.f_82290_), Math.max(f_82291_, o.f_82291_), Math.max(f_82292_, o.f_82292_), Math.max(f_82293_, o.f_82293_));
-	}
-
-	public AABB minmax(AABB o) {
-		return m_82323_(o);
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double getXsize() {
-		return m_82362_();
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double getYsize() {
-		return m_82376_();
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
-	}
-
-	public double getZsize() {
-		return m_82385_();
-	}
-
-	public double m_82309_() {
-		return (m_82362_() + m_82376_() + m_82385_()) / 3.0;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public Vec3 getCenter() {
-		return m_82399_();
 	}
 
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
@@ -226,10 +104,6 @@ public class AABB {
 			}
 		}
 		return Optional.of(new Vec3(o[0] + d[0] * tmin, o[1] + d[1] * tmin, o[2] + d[2] * tmin));
-	}
-
-	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
-		return m_82371_(from, to);
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
-	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
-		return m_82426_(location, direction, pos);
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
@@ -40,14 +36,6 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Scoreboard (host game, not served by any registry): teams and which scoreboard name is in which team.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,25 +21,6 @@ public class Scoreboard {
 	@Nullable
 	public PlayerTeam getPlayerTeam(String name) {
 		return m_83489_(name);
-	}
-
-	public PlayerTeam m_83492_(String name) {
-		PlayerTeam team = m_83489_(name);
-		if (team != null)
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-		team = new PlayerTeam(this, name);
-		teamsByName.put(name, team);
-		return team;
-	}
-
-	public PlayerTeam addPlayerTeam(String name) {
-		return m_83492_(name);
-	}
-
-	public void m_83475_(PlayerTeam team) {
-		teamsByName.remove(team.m_5758_());
-		for (String player : team.m_6809_())
-			teamsByPlayer.remove(player);
 	}
 
 	/** addPlayerToTeam: moves the name into the team (out of any other). */
@@ -74,13 +54,5 @@ public class Scoreboard {
 	@Nullable
 	public PlayerTeam m_83500_(String player) {
 		return teamsByPlayer.get(player);
-	}
-
-	public Collection<String> m_83488_() {
-		return teamsByName.keySet();
-	}
-
-	public Collection<PlayerTeam> m_83491_() {
-		return teamsByName.values();
 	}
 }

@@ -12,7 +12,5 @@ public abstract class Team {
 
 	public abstract String m_5758_();
 
-	public abstract boolean m_6260_();
-
 	public abstract Collection<String> m_6809_();
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge's EntityRenderersEvent (mod loader, not served by any registry): layer definitions, entity renderers and player layers are registered (mod bus, client).
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -59,22 +57,9 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 			this.entityModels = entityModels;
 		}
 
-		public Set<String> getSkins() {
-			return Collections.unmodifiableSet(skinMap.keySet());
-		}
-
 		@SuppressWarnings("unchecked")
 		public <R extends EntityRenderer<? extends Player>> R getSkin(String skinName) {
 			return (R) skinMap.get(skinName);
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T extends Entity, R extends EntityRenderer<T>> R getRenderer(EntityType<? extends T> entityType) {
-			return (R) renderers.get(entityType);
-		}
-
-		public EntityModelSet getEntityModels() {
-			return entityModels;
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -15,11 +14,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 
 	public RegisterParticleProvidersEvent(Map<ParticleType<?>, Object> providers) {
 		this.providers = providers;
-	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-		ParticleEngine.m_107381_(type, provider);
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

@@ -25,24 +25,8 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 		this.packedLight = packedLight;
 	}
 
-	public PlayerRenderer getRenderer() {
-		return renderer;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public PoseStack getPoseStack() {
 		return poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return multiBufferSource;
-	}
-
-	public int getPackedLight() {
-		return packedLight;
 	}
 
 	@Cancelable

@@ -16,16 +16,8 @@ public abstract class ViewportEvent extends Event {
 		this.partialTick = partialTick;
 	}
 
-	public GameRenderer getRenderer() {
-		return renderer;
-	}
-
 	public Camera getCamera() {
 		return camera;
-	}
-
-	public double getPartialTick() {
-		return partialTick;
 	}
 
 	public static class ComputeCameraAngles extends ViewportEvent {
@@ -44,16 +36,8 @@ public abstract class ViewportEvent extends Event {
 			return yaw;
 		}
 
-		public void setYaw(float yaw) {
-			this.yaw = yaw;
-		}
-
 		public float getPitch() {
 			return pitch;
-		}
-
-		public void setPitch(float pitch) {
-			this.pitch = pitch;
 		}
 
 		public float getRoll() {

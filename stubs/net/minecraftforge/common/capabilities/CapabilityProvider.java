@@ -1,20 +1,15 @@
 // Stand-in for Forge's CapabilityProvider (mod loader, not served by any registry): gathers capabilities through AttachCapabilitiesEvent and answers getCapability.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.items.wrapper.InvWrapper;
@@ -28,28 +23,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
-	}
-
-	protected CapabilityProvider(Class<B> baseClass, boolean isLazy) {
-		this(baseClass);
-	}
-
-	/** Stand-in convenience: the base class is read from the subclass's {@code extends CapabilityProvider<X>}. */
-	@SuppressWarnings("unchecked")
-	protected CapabilityProvider() {
-		Class<?> base = Object.class;
-		for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-			Type t = c.getGenericSuperclass();
-			if (t instanceof ParameterizedType p && p.getRawType() == CapabilityProvider.class) {
-				Type arg = p.getActualTypeArguments()[0];
-				if (arg instanceof Class<?> ac)
-					base = ac;
-				else if (arg instanceof ParameterizedType ap && ap.getRawType() instanceof Class<?> rc)
-					base = rc;
-				break;
-			}
-		}
-		this.baseClass = (Class<B>) base;
 	}
 
 	protected final void gatherCapabilities() {
@@ -93,34 +66,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void reviveCaps() {
 		valid = true;
-	}
-
-	public boolean areCapsValid() {
-		return valid;
-	}
-
-	/** Stand-in: the providers attached to this object, by id. */
-	public Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
-		return caps;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
-			if (e.getValue() instanceof INBTSerializable s)
-				tag.m_128365_(e.getKey().toString(), s.serializeNBT());
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected void deserializeCaps(CompoundTag tag) {
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet()) {
-			String key = e.getKey().toString();
-			if (e.getValue() instanceof INBTSerializable s && tag.m_128441_(key)) {
-				Tag t = tag.m_128423_(key);
-				s.deserializeNBT(t);
-			}
-		}
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge's LazyOptional (mod loader, not served by any registry): a capability value resolved on first use, which can be invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -13,7 +10,6 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
 	private boolean isValid = true;
-	private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -59,20 +55,9 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		Objects.requireNonNull(mapper);
-		return isPresent() ? of(() -> mapper.apply(getValueUnsafe())) : empty();
-	}
-
 	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
 		Objects.requireNonNull(mapper);
 		return isPresent() ? Optional.of(mapper.apply(getValueUnsafe())) : Optional.empty();
-	}
-
-	public Optional<T> filter(NonNullPredicate<? super T> predicate) {
-		Objects.requireNonNull(predicate);
-		final T value = getValue();
-		return value != null && predicate.test(value) ? Optional.of(value) : Optional.empty();
 	}
 
 	public Optional<T> resolve() {
@@ -84,37 +69,10 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val != null)
-			return val;
-		throw new NoSuchElementException("No value present");
-	}
-
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
 		T val = getValue();
 		if (val != null)
 			return val;
 		throw exceptionSupplier.get();
-	}
-
-	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
-	}
-
-	public void invalidate() {
-		if (isValid && this != EMPTY) {
-			isValid = false;
-			for (NonNullConsumer<LazyOptional<T>> l : new ArrayList<>(listeners))
-				l.accept(this);
-		}
 	}
 }

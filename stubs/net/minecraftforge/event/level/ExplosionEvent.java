@@ -1,9 +1,6 @@
 // Stand-in for Forge's ExplosionEvent (mod loader, not served by any registry): an explosion starts (cancelable) or detonates.
 package net.minecraftforge.event.level;
 
-import java.util.List;
-
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
@@ -18,10 +15,6 @@ public class ExplosionEvent extends Event {
 		this.explosion = explosion;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public Explosion getExplosion() {
 		return explosion;
 	}
@@ -30,19 +23,6 @@ public class ExplosionEvent extends Event {
 	public static class Start extends ExplosionEvent {
 		public Start(Level level, Explosion explosion) {
 			super(level, explosion);
-		}
-	}
-
-	public static class Detonate extends ExplosionEvent {
-		private final List<Entity> entityList;
-
-		public Detonate(Level level, Explosion explosion, List<Entity> entityList) {
-			super(level, explosion);
-			this.entityList = entityList;
-		}
-
-		public List<Entity> getAffectedEntities() {
-			return entityList;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 	private EventPriority phase;
 
 	public Event() {
@@ -26,35 +25,7 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public boolean hasResult() {
-		for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass())
-			if (c.isAnnotationPresent(HasResult.class))
-				return true;
-		return false;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
-	public EventPriority getPhase() {
-		return phase;
-	}
-
 	public void setPhase(EventPriority value) {
 		phase = value;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
-	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-	@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
-	public @interface HasResult {
 	}
 }

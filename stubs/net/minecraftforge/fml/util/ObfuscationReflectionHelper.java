@@ -2,13 +2,8 @@
 package net.minecraftforge.fml.util;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 public class ObfuscationReflectionHelper {
-	public static String remapName(Object domain, String name) {
-		return name;
-	}
-
 	public static Field findField(Class<?> clazz, String fieldName) {
 		try {
 			Field f = clazz.getDeclaredField(fieldName);
@@ -19,47 +14,8 @@ public class ObfuscationReflectionHelper {
 		}
 	}
 
-	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
-		try {
-			Method m = clazz.getDeclaredMethod(methodName, parameterTypes);
-			m.setAccessible(true);
-			return m;
-		} catch (Exception e) {
-			throw new UnableToFindMethodException(e);
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String fieldName) {
-		try {
-			return (T) findField(classToAccess, fieldName).get(instance);
-		} catch (IllegalAccessException e) {
-			throw new UnableToAccessFieldException(e);
-		}
-	}
-
-	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
-		try {
-			findField(classToAccess, fieldName).set(instance, value);
-		} catch (IllegalAccessException e) {
-			throw new UnableToAccessFieldException(e);
-		}
-	}
-
 	public static class UnableToFindFieldException extends RuntimeException {
 		public UnableToFindFieldException(Exception e) {
-			super(e);
-		}
-	}
-
-	public static class UnableToFindMethodException extends RuntimeException {
-		public UnableToFindMethodException(Throwable failed) {
-			super(failed);
-		}
-	}
-
-	public static class UnableToAccessFieldException extends RuntimeException {
-		public UnableToAccessFieldException(Exception e) {
 			super(e);
 		}
 	}

@@ -22,10 +22,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	@Override
 	public int getSlots() {
 		return size < 0 ? inv.m_6643_() - start : Math.min(size, inv.m_6643_() - start);
@@ -66,40 +62,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack s = getStackInSlot(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		int n = Math.min(Math.min(amount, s.m_41613_()), s.m_41741_());
-		ItemStack out = s.m_41777_();
-		out.m_41764_(n);
-		if (!simulate) {
-			if (n >= s.m_41613_()) {
-				inv.m_6836_(start + slot, ItemStack.f_41583_);
-			} else {
-				ItemStack rest = s.m_41777_();
-				rest.m_41764_(s.m_41613_() - n);
-				inv.m_6836_(start + slot, rest);
-			}
-			inv.m_6596_();
-		}
-		return out;
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return inv.m_6893_();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return inv.m_7013_(start + slot, stack);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.m_6836_(start + slot, stack);
 	}
 }

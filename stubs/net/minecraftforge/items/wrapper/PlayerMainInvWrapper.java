@@ -10,8 +10,4 @@ public class PlayerMainInvWrapper extends InvWrapper {
 		super(inv, 0, inv.f_35974_.size());
 		this.inventoryPlayer = inv;
 	}
-
-	public Inventory getInventoryPlayer() {
-		return inventoryPlayer;
-	}
 }

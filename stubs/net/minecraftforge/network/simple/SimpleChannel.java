@@ -31,10 +31,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public static final class MessageHandler<MSG> {
 		final int index;
 		final Class<MSG> type;
@@ -132,16 +128,5 @@ public class SimpleChannel {
 			sendToServer(message);
 		else if (NetworkSides.clientPlayer() != null)
 			deliver(message, direction, null, manager);
-	}
-
-	public <MSG> void reply(MSG msgToReply, NetworkEvent.Context context) {
-		if (context.getDirection().reply().getReceptionSide().isServer())
-			sendToServer(msgToReply);
-		else if (NetworkSides.clientPlayer() != null)
-			deliver(msgToReply, NetworkDirection.PLAY_TO_CLIENT, null, null);
-	}
-
-	public boolean isRemotePresent(Connection manager) {
-		return true;
 	}
 }

@@ -7,11 +7,9 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 	private BakedGeoModel currentModel;
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -29,18 +27,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return currentModel;
 	}
 
-	public AnimationProcessor<T> getAnimationProcessor() {
-		return processor;
-	}
-
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
-
-	public void applyMolangQueries(T animatable, double animTime) {
-	}
-
-	public boolean crashIfBoneMissing() {
-		return false;
 	}
 
 	// what the game does before each render: run every controller of this instance, then the custom hook

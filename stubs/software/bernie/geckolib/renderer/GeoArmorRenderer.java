@@ -15,8 +15,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.cache.object.GeoBone;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
@@ -26,19 +24,9 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	protected final GeoModel<T> model;
 	protected T animatable;
 	protected HumanoidModel<?> baseModel;
-	protected float scaleWidth = 1;
-	protected float scaleHeight = 1;
 	protected Entity currentEntity;
 	protected ItemStack currentStack;
 	protected EquipmentSlot currentSlot;
-	protected GeoBone head;
-	protected GeoBone body;
-	protected GeoBone rightArm;
-	protected GeoBone leftArm;
-	protected GeoBone rightLeg;
-	protected GeoBone leftLeg;
-	protected GeoBone rightBoot;
-	protected GeoBone leftBoot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new EntityModelSet().m_171103_(ModelLayers.f_171164_));
@@ -52,30 +40,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public Entity getCurrentEntity() {
-		return currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return currentSlot;
-	}
-
-	@Override
 	public List<GeoRenderLayer<T>> getRenderLayers() {
 		return renderLayers;
-	}
-
-	public GeoArmorRenderer<T> addRenderLayer(GeoRenderLayer<T> layer) {
-		renderLayers.add(layer);
-		return this;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -38,11 +38,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
 	public long getInstanceId(T animatable) {
 		return animatable.m_19879_();
 	}
@@ -55,30 +50,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public List<GeoRenderLayer<T>> getRenderLayers() {
 		return renderLayers;
-	}
-
-	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> layer) {
-		renderLayers.add(layer);
-		return this;
-	}
-
-	public GeoEntityRenderer<T> withScale(float scale) {
-		return withScale(scale, scale);
-	}
-
-	public GeoEntityRenderer<T> withScale(float width, float height) {
-		this.scaleWidth = width;
-		this.scaleHeight = height;
-		return this;
-	}
-
-	// stand-in: the scale the last render used
-	public float getScaleWidth() {
-		return scaleWidth;
-	}
-
-	public float getScaleHeight() {
-		return scaleHeight;
 	}
 
 	@Override

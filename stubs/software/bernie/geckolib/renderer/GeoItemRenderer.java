@@ -10,14 +10,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
@@ -25,8 +22,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
 	protected final GeoModel<T> model;
 	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
-	protected T animatable;
 	protected float scaleWidth = 1;
 	protected float scaleHeight = 1;
 
@@ -45,15 +40,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public ItemStack getCurrentItemStack() {
-		return currentItemStack;
-	}
-
-	@Override
 	public long getInstanceId(T animatable) {
 		return GeoItem.getId(currentItemStack);
 	}
@@ -63,38 +49,8 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return renderLayers;
 	}
 
-	public GeoItemRenderer<T> addRenderLayer(GeoRenderLayer<T> layer) {
-		renderLayers.add(layer);
-		return this;
-	}
-
-	public GeoItemRenderer<T> withScale(float scale) {
-		this.scaleWidth = scale;
-		this.scaleHeight = scale;
-		return this;
-	}
-
 	@Override
 	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		scaleModelForRender(scaleWidth, scaleHeight, poseStack, animatable, model, isReRender, partialTick, packedLight, packedOverlay);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
-		this.renderPerspective = transformType;
-		BakedGeoModel baked = model.getBakedModel(model.getModelResource(animatable));
-		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0);
-		VertexConsumer buffer = renderType == null ? null : bufferSource.m_6299_(renderType);
-		poseStack.m_85836_();
-		preRender(poseStack, animatable, baked, bufferSource, buffer, false, 0, packedLight, packedOverlay, 1, 1, 1, 1);
-		model.handleAnimations(animatable, getInstanceId(animatable), new AnimationState<>(animatable, 0, 0, 0, false));
-		if (renderType != null)
-			actuallyRender(poseStack, animatable, baked, renderType, bufferSource, buffer, false, 0, packedLight, packedOverlay, 1, 1, 1, 1);
-		applyRenderLayers(poseStack, animatable, baked, renderType, bufferSource, buffer, 0, packedLight, packedOverlay);
-		postRender(poseStack, animatable, baked, bufferSource, buffer, false, 0, packedLight, packedOverlay, 1, 1, 1, 1);
-		poseStack.m_85849_();
 	}
 }

@@ -13,8 +13,4 @@ public final class GeckoLibUtil {
 		if (override != null) return override;
 		return animatable instanceof Entity ? new InstancedAnimatableInstanceCache(animatable) : new SingletonAnimatableInstanceCache(animatable);
 	}
-
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable, boolean singletonObject) {
-		return singletonObject ? new SingletonAnimatableInstanceCache(animatable) : new InstancedAnimatableInstanceCache(animatable);
-	}
 }

@@ -2,10 +2,10 @@ package net.mcreator.blockclover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-
 import net.mcreator.blockclover.client.gui.FinralGUIScreen;
 import net.mcreator.blockclover.entity.ArrestingDarkWeaveEntity;
 import net.mcreator.blockclover.entity.BlackHoleEntity;
@@ -16,11 +16,15 @@ import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
+import net.mcreator.blockclover.world.inventory.FinralGUIMenu;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import org.junit.jupiter.api.Test;
 
 /** Issue 10: each character's moves cast from the use-spell key, and the melee Attack. */
@@ -108,6 +112,26 @@ class SpellsTest {
 		cast();
 		assertTrue(Main.client().f_91080_ instanceof FinralGUIScreen);
 		assertEquals(50, TestGame.vars(player).Mana, 1e-6);
+	}
+
+	@Test
+	void portalNamesTypedInTheGateScreenAreKeptWhenItCloses() {
+		ServerPlayer player = character(12, 5, 300);
+		player.getPersistentData().m_128359_("portal2", "Camp");
+		cast();
+		Main.runTicks(1);
+		EditBox first = (EditBox) FinralGUIMenu.guistate.get("text:portal1");
+		assertEquals("Camp", ((EditBox) FinralGUIMenu.guistate.get("text:portal2")).m_94155_());
+		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			first.m_94164_("Home");
+			Main.client().f_91080_.m_7933_(256, 0, 0);
+		} finally {
+			EffectiveSide.set(side);
+		}
+		Main.runTicks(1);
+		assertNull(Main.client().f_91080_);
+		assertEquals("Home", player.getPersistentData().m_128461_("portal1"));
 	}
 
 	@Test

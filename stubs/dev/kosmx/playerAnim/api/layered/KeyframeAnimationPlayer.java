@@ -11,15 +11,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = animation;
 	}
 
-	public KeyframeAnimation getData() {
-		return data;
-	}
-
-	@Override
-	public void tick() {
-		tick++;
-	}
-
 	@Override
 	public boolean isActive() {
 		return data.isInfinite || tick < data.endTick;

@@ -7,25 +7,12 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public ModifierLayer() {
 	}
 
-	public ModifierLayer(T animation) {
-		this.animation = animation;
-	}
-
 	public void setAnimation(T animation) {
 		this.animation = animation;
-	}
-
-	public T getAnimation() {
-		return animation;
 	}
 
 	@Override
 	public boolean isActive() {
 		return animation != null && animation.isActive();
-	}
-
-	@Override
-	public void tick() {
-		if (animation != null) animation.tick();
 	}
 }

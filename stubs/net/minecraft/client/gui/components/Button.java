@@ -26,11 +26,6 @@ public class Button extends AbstractButton {
 		f_93717_.m_93750_(this);
 	}
 
-	// stand-in: the plain name of press
-	public void onPress() {
-		m_5691_();
-	}
-
 	@FunctionalInterface
 	public interface OnPress {
 		void m_93750_(Button button);
@@ -63,10 +58,6 @@ public class Button extends AbstractButton {
 
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return m_252794_(x, y).m_253046_(width, height);
-		}
-
-		public Builder m_257505_(Tooltip tooltip) {
-			return this;
 		}
 
 		public Button m_253136_() {

@@ -7,15 +7,12 @@ import java.util.function.Predicate;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-import net.minecraftforge.fml.LogicalSide;
-import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class EditBox extends AbstractWidget implements Renderable {
 	private final Font font;
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private boolean bordered = true;
 	private boolean isEditable = true;
 	private String suggestion;
 	private Consumer<String> responder;
@@ -29,14 +26,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		super(x, y, width, height, message);
 		this.font = font;
 		if (previous != null) m_94144_(previous.m_94155_());
-	}
-
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
 	}
 
 	public void m_94120_() {
@@ -59,10 +48,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 
 	public void setValue(String text) {
 		m_94144_(text);
-	}
-
-	public String m_94173_() {
-		return value;
 	}
 
 	public void m_94164_(String text) {
@@ -101,10 +86,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		this.cursorPos = Math.max(0, Math.min(value.length(), pos));
 	}
 
-	public int m_94207_() {
-		return cursorPos;
-	}
-
 	public void m_94198_() {
 		m_94192_(0);
 	}
@@ -121,35 +102,12 @@ public class EditBox extends AbstractWidget implements Renderable {
 		}
 	}
 
-	public void m_94182_(boolean bordered) {
-		this.bordered = bordered;
-	}
-
-	public void m_94186_(boolean editable) {
-		this.isEditable = editable;
-	}
-
 	public void m_94167_(String suggestion) {
 		this.suggestion = suggestion;
 	}
 
-	// stand-in: the suggestion (hint) shown while empty
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public boolean m_94204_() {
 		return m_142518_() && m_93696_() && isEditable;
-	}
-
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_94204_()) return false;
-		if (c >= ' ' && c != 127 && c != '\u00a7') {
-			m_94164_(Character.toString(c));
-			return true;
-		}
-		return false;
 	}
 
 	@Override
@@ -184,18 +142,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		boolean inside = m_5953_(mouseX, mouseY);
 		m_93692_(inside);
 		return inside;
-	}
-
-	// stand-in: focus the box and type the text, one character at a time, as the keyboard would
-	public void type(String text) {
-		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
-		try {
-			m_93692_(true);
-			for (char c : text.toCharArray())
-				m_5534_(c, 0);
-		} finally {
-			EffectiveSide.set(side);
-		}
 	}
 
 	@Override

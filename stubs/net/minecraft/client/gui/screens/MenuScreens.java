@@ -18,15 +18,6 @@ public class MenuScreens {
 		if (SCREENS.put(type, constructor) != null) throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		m_96206_(type, constructor);
-	}
-
-	// stand-in: whether a screen is bound to the menu type
-	public static boolean has(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	public static void reset() {
 		SCREENS.clear();
 	}

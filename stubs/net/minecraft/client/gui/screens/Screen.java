@@ -11,8 +11,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
@@ -35,10 +33,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -56,20 +50,10 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_7856_() {
 	}
 
-	protected void m_232761_() {
-		m_169413_();
-		m_7856_();
-	}
-
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		children.add(widget);
 		return widget;
-	}
-
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
 	}
 
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
@@ -77,18 +61,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected void m_169411_(GuiEventListener widget) {
-		if (widget instanceof Renderable r) f_169369_.remove(r);
-		children.remove(widget);
-	}
-
 	protected void m_169413_() {
 		f_169369_.clear();
 		children.clear();
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
 	}
 
 	@Override
@@ -114,14 +89,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return true;
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	public void m_7522_(GuiEventListener listener) {
 		if (focused != null) focused.m_93692_(false);
 		if (listener != null) listener.m_93692_(true);
@@ -135,11 +102,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			return true;
 		}
 		return focused != null && focused.m_7933_(key, scanCode, modifiers);
-	}
-
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		return focused != null && focused.m_5534_(c, modifiers);
 	}
 
 	@Override
@@ -167,20 +129,12 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return InputConstants.isKeyDown(0L, InputConstants.KEY_LCONTROL) || InputConstants.isKeyDown(0L, InputConstants.KEY_RCONTROL);
 	}
 
-	public static boolean m_96638_() {
-		return InputConstants.isKeyDown(0L, InputConstants.KEY_LSHIFT) || InputConstants.isKeyDown(0L, InputConstants.KEY_RSHIFT);
-	}
-
 	public static boolean m_96639_() {
 		return InputConstants.isKeyDown(0L, InputConstants.KEY_LALT) || InputConstants.isKeyDown(0L, InputConstants.KEY_RALT);
 	}
 
 	public static boolean hasControlDown() {
 		return m_96637_();
-	}
-
-	public static boolean hasShiftDown() {
-		return m_96638_();
 	}
 
 	public static boolean hasAltDown() {
@@ -192,14 +146,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		List<AbstractButton> list = new ArrayList<>();
 		for (GuiEventListener c : children)
 			if (c instanceof AbstractButton b) list.add(b);
-		return list;
-	}
-
-	// stand-in: the edit boxes on this screen, in the order they were added
-	public List<EditBox> editBoxes() {
-		List<EditBox> list = new ArrayList<>();
-		for (GuiEventListener c : children)
-			if (c instanceof EditBox b) list.add(b);
 		return list;
 	}
 
@@ -215,16 +161,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
 		try {
 			return m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
-		} finally {
-			EffectiveSide.set(side);
-		}
-	}
-
-	// stand-in: press a key on this screen
-	public boolean pressKey(int key) {
-		LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
-		try {
-			return m_7933_(key, 0, 0);
 		} finally {
 			EffectiveSide.set(side);
 		}

@@ -34,10 +34,6 @@ public class EntityModelSet {
 		definitions.put(location, supplier.get());
 	}
 
-	public static Map<ModelLayerLocation, LayerDefinition> definitions() {
-		return definitions;
-	}
-
 	// stand-in: forget the mod's layers (a fresh game in the same JVM)
 	public static void reset() {
 		definitions.clear();

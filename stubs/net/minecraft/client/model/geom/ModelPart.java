@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's ModelPart (host game, not served by any registry): a real tree of named parts with pose, cubes kept as boxes; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.function.Consumer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -22,7 +19,6 @@ public final class ModelPart {
 	public float f_233554_ = 1f;
 	public float f_233555_ = 1f;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	private PartPose initialPose = PartPose.f_171404_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -34,20 +30,8 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233560_(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	public void m_233569_() {
-		m_171322_(initialPose);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -71,26 +55,10 @@ public final class ModelPart {
 		this.f_104202_ = other.f_104202_;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null) throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		this.f_104203_ = xRot;
-		this.f_104204_ = yRot;
-		this.f_104205_ = zRot;
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
@@ -102,38 +70,6 @@ public final class ModelPart {
 		renderCount++;
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
-	}
-
-	public void m_104299_(PoseStack poseStack) {
-		poseStack.m_252880_(f_104200_ / 16f, f_104201_ / 16f, f_104202_ / 16f);
-	}
-
-	public boolean m_171326_() {
-		return cubes.isEmpty();
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	public java.util.stream.Stream<ModelPart> m_171331_() {
-		List<ModelPart> all = new ArrayList<>();
-		m_171332_(all::add);
-		return all.stream();
-	}
-
-	private void m_171332_(Consumer<ModelPart> visitor) {
-		visitor.accept(this);
-		for (ModelPart child : children.values())
-			child.m_171332_(visitor);
-	}
-
-	public static ModelPart empty() {
-		return new ModelPart(List.of(), new LinkedHashMap<>());
 	}
 
 	public static class Cube {

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -66,9 +65,5 @@ public class EntityRenderDispatcher {
 		poseStack.m_85837_(x, y, z);
 		renderer.m_7392_(entity, yaw, partialTicks, poseStack, buffer, light);
 		poseStack.m_85849_();
-	}
-
-	public PlayerRenderer playerRenderer(String skin) {
-		return (PlayerRenderer) playerRenderers.get(skin);
 	}
 }

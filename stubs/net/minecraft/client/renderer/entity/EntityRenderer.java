@@ -13,7 +13,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher f_114476_;
 	private final Font font;
 	public float f_114477_;
-	protected float f_114478_ = 1f;
 	// stand-in: how many times this renderer drew an entity
 	public int renderCount;
 
@@ -30,17 +29,5 @@ public abstract class EntityRenderer<T extends Entity> {
 		renderCount++;
 	}
 
-	protected boolean m_6512_(T entity) {
-		return false;
-	}
-
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public Font m_114481_() {
-		return font;
-	}
-
-	public EntityRenderDispatcher getDispatcher() {
-		return f_114476_;
-	}
 }

@@ -31,16 +31,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			return dispatcher;
 		}
 
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

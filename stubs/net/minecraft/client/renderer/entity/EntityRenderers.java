@@ -16,15 +16,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		m_174036_(type, provider);
-	}
-
-	// stand-in: the providers registered so far
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return PROVIDERS;
-	}
-
 	public static void reset() {
 		PROVIDERS.clear();
 	}

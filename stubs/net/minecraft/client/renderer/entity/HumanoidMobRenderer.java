@@ -12,10 +12,6 @@ public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> exte
 		super(context, model, shadowRadius);
 	}
 
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius, float scaleX, float scaleY, float scaleZ) {
-		super(context, model, shadowRadius);
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return DEFAULT_LOCATION;

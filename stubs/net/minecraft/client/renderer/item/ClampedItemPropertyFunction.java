@@ -6,10 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
-	@Override
-	default float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
-		return Math.max(0f, Math.min(1f, m_142187_(stack, level, entity, seed)));
-	}
-
 	float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

@@ -9,20 +9,4 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}
-
-	public float m_118409_() {
-		return 0f;
-	}
-
-	public float m_118410_() {
-		return 1f;
-	}
-
-	public float m_118411_() {
-		return 0f;
-	}
-
-	public float m_118412_() {
-		return 1f;
-	}
 }

@@ -62,14 +62,6 @@ public class EntitySelector {
 		return currentEntity;
 	}
 
-	public boolean m_121163_() {
-		return worldLimited;
-	}
-
-	public boolean m_247639_() {
-		return usesSelector;
-	}
-
 	private void checkPermissions(CommandSourceStack source) throws CommandSyntaxException {
 		if (usesSelector && !source.m_6761_(2))
 			throw EntityArgument.f_91441_.create();
@@ -120,14 +112,6 @@ public class EntitySelector {
 						found.add(e);
 		}
 		return sortAndLimit(pos, found);
-	}
-
-	public ServerPlayer m_121168_(CommandSourceStack source) throws CommandSyntaxException {
-		checkPermissions(source);
-		List<ServerPlayer> list = m_121166_(source);
-		if (list.size() != 1)
-			throw EntityArgument.f_91440_.create();
-		return list.get(0);
 	}
 
 	public List<ServerPlayer> m_121166_(CommandSourceStack source) throws CommandSyntaxException {

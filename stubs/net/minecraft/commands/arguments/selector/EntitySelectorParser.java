@@ -46,10 +46,6 @@ public class EntitySelectorParser {
 		this.reader = reader;
 	}
 
-	public EntitySelectorParser(StringReader reader, boolean allowSelectors) {
-		this(reader);
-	}
-
 	public EntitySelector m_121377_() throws CommandSyntaxException {
 		if (reader.canRead() && reader.peek() == '@') {
 			usesSelector = true;
@@ -60,10 +56,6 @@ public class EntitySelectorParser {
 		}
 		Vec3 pos = x == null && y == null && z == null ? null : new Vec3(x == null ? 0 : x, y == null ? 0 : y, z == null ? 0 : z);
 		return new EntitySelector(maxResults, includesEntities, worldLimited, predicate, minDistance, maxDistance, pos, sort, currentEntity, playerName, entityUUID, usesSelector);
-	}
-
-	public EntitySelector parse() throws CommandSyntaxException {
-		return m_121377_();
 	}
 
 	private void parseNameOrUUID() throws CommandSyntaxException {

@@ -47,10 +47,6 @@ public class ItemEntity extends Entity implements TraceableEntity {
 		return item;
 	}
 
-	public ItemStack getItem() {
-		return m_32055_();
-	}
-
 	public void m_32045_(ItemStack stack) {
 		this.item = stack;
 	}
@@ -59,32 +55,8 @@ public class ItemEntity extends Entity implements TraceableEntity {
 		this.pickupDelay = delay;
 	}
 
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public void m_32064_() {
-		this.pickupDelay = 32767;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public void m_32052_(@Nullable UUID thrower) {
 		this.thrower = thrower;
-	}
-
-	public void m_266426_(@Nullable UUID target) {
-		this.target = target;
-	}
-
-	public int m_32059_() {
-		return age;
 	}
 
 	@Override

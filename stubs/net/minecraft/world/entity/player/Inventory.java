@@ -6,25 +6,18 @@ import java.util.function.Predicate;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container, Nameable {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> items = f_35974_;
 	public final NonNullList<ItemStack> armor = f_35975_;
-	public final NonNullList<ItemStack> offhand = f_35976_;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
@@ -39,15 +32,6 @@ public class Inventory implements Container, Nameable {
 	// getSelected: the selected hotbar stack
 	public ItemStack m_36056_() {
 		return m_36045_(f_35977_) ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
-	// getSelectionSize
-	public static int m_36059_() {
-		return 9;
 	}
 
 	// isHotbarSlot
@@ -75,14 +59,6 @@ public class Inventory implements Container, Nameable {
 			return 40;
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (hasRemainingSpaceForItem(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	// findSlotMatchingItem
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -117,10 +93,6 @@ public class Inventory implements Container, Nameable {
 	// add: merges into stacks of the same item up to their size, then takes empty slots; true if anything was added (an instant-build player takes everything)
 	public boolean m_36054_(ItemStack stack) {
 		return m_36040_(-1, stack);
-	}
-
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
 	}
 
 	// add(slot, stack)
@@ -170,10 +142,6 @@ public class Inventory implements Container, Nameable {
 		m_150076_(stack, true);
 	}
 
-	public void placeItemBackInInventory(ItemStack stack) {
-		m_150079_(stack);
-	}
-
 	public void m_150076_(ItemStack stack, boolean sendPacket) {
 		while (!stack.m_41619_()) {
 			int slot = m_36062_(stack);
@@ -189,30 +157,11 @@ public class Inventory implements Container, Nameable {
 		}
 	}
 
-	// removeItem(ItemStack): removes that very stack
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	// contains(ItemStack): a stack of the same item and tag
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
-	// contains(TagKey)
-	public boolean m_204075_(TagKey<Item> tag) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && s.m_204117_(tag))
 					return true;
 		return false;
 	}
@@ -242,27 +191,10 @@ public class Inventory implements Container, Nameable {
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
 
-	public void tick() {
-		m_36068_();
-	}
-
-	// getArmor
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	// ---- Container ----
 
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
 	}
 
 	private NonNullList<ItemStack> listFor(int[] slot) {
@@ -278,10 +210,6 @@ public class Inventory implements Container, Nameable {
 		int[] s = { slot };
 		NonNullList<ItemStack> list = slot < 0 ? null : listFor(s);
 		return list == null ? ItemStack.f_41583_ : list.get(s[0]);
-	}
-
-	public ItemStack getItem(int slot) {
-		return m_8020_(slot);
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
@@ -313,10 +241,6 @@ public class Inventory implements Container, Nameable {
 			inventoryChanged(stack);
 	}
 
-	public void setItem(int slot, ItemStack stack) {
-		m_6836_(slot, stack);
-	}
-
 	// an item entered the inventory: the inventory-change advancement criteria of a server player are checked
 	private void inventoryChanged(ItemStack stack) {
 		if (f_35978_ instanceof ServerPlayer sp)
@@ -331,15 +255,6 @@ public class Inventory implements Container, Nameable {
 		m_6596_();
 	}
 
-	// getTimesChanged
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	public boolean m_6542_(Player player) {
-		return player == f_35978_ && player.m_6084_();
-	}
-
 	public void m_6211_() {
 		for (NonNullList<ItemStack> list : compartments)
 			list.clear();
@@ -350,47 +265,5 @@ public class Inventory implements Container, Nameable {
 		for (int i = 0; i < m_6643_(); i++)
 			setItemQuiet(i, other.m_8020_(i));
 		f_35977_ = other.f_35977_;
-	}
-
-	// save: main slots 0-35, armour 100-103, off hand 150
-	public ListTag m_36026_(ListTag out) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			saveSlot(out, f_35974_.get(i), i);
-		for (int i = 0; i < f_35975_.size(); i++)
-			saveSlot(out, f_35975_.get(i), i + 100);
-		for (int i = 0; i < f_35976_.size(); i++)
-			saveSlot(out, f_35976_.get(i), i + 150);
-		return out;
-	}
-
-	private static void saveSlot(ListTag out, ItemStack stack, int slot) {
-		if (!stack.m_41619_()) {
-			CompoundTag t = new CompoundTag();
-			t.m_128344_("Slot", (byte) slot);
-			stack.m_41739_(t);
-			out.add(t);
-		}
-	}
-
-	// load
-	public void m_36035_(ListTag list) {
-		m_6211_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag t = list.m_128728_(i);
-			int slot = t.m_128445_("Slot") & 255;
-			ItemStack stack = ItemStack.m_41712_(t);
-			if (stack.m_41619_())
-				continue;
-			if (slot < f_35974_.size())
-				f_35974_.set(slot, stack);
-			else if (slot >= 100 && slot < 100 + f_35975_.size())
-				f_35975_.set(slot - 100, stack);
-			else if (slot >= 150 && slot < 150 + f_35976_.size())
-				f_35976_.set(slot - 150, stack);
-		}
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_("container.inventory");
 	}
 }

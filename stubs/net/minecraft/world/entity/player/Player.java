@@ -20,7 +20,6 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -37,11 +36,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	protected FoodData f_36097_ = new FoodData();
 	private final GameProfile gameProfile;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	/** Stand-in: every message shown to this player (displayClientMessage, sendSystemMessage), in order. */
 	public final List<Component> chatLog = new ArrayList<>();
 
@@ -99,20 +94,8 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean m_36337_() {
 		return false;
 	}
 
@@ -155,10 +138,6 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null && f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	public void closeContainer() {
-		m_6915_();
 	}
 
 	// ---- equipment from the inventory
@@ -217,10 +196,6 @@ public abstract class Player extends LivingEntity {
 		if (result != InteractionResult.PASS && result != InteractionResult.FAIL && !after.m_41619_() && after.m_41720_().m_8105_(after) > 0 && m_21120_(hand) == after)
 			m_21008_(hand, after.m_41671_(m_9236_(), this));
 		return result;
-	}
-
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return interactOn(entity, hand);
 	}
 
 	/** attack: hurts the target with the attack-damage attribute as a player attack; on a hit the main-hand item's hurtEnemy runs. */

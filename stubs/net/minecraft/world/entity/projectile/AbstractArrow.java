@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's AbstractArrow (host game, not served by any registry): a shot arrow; flies with gravity, hurts the first entity it crosses, sticks in solid blocks.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,8 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	public int f_36706_;
 	private int life;
 	private double baseDamage = 2.0;
@@ -31,55 +26,22 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	@Override
 	protected void m_8097_() {
 	}
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36740_(SoundEvent sound) {
-	}
-
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public void m_36767_(byte pierce) {
-		this.pierceLevel = pierce;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	protected void m_7761_(LivingEntity target) {
@@ -148,9 +110,5 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public boolean m_6097_() {
 		return false;
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
 }

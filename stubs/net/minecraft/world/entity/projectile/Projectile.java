@@ -33,10 +33,6 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		}
 	}
 
-	public void setOwner(@Nullable Entity owner) {
-		m_5602_(owner);
-	}
-
 	@Override
 	@Nullable
 	public Entity m_19749_() {
@@ -49,11 +45,6 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		return null;
 	}
 
-	@Nullable
-	public Entity getOwner() {
-		return m_19749_();
-	}
-
 	/** shoot(x, y, z, velocity, inaccuracy): the direction normalised times the velocity; rotation follows it. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
@@ -62,15 +53,6 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180.0 / Math.PI));
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * 180.0 / Math.PI));
 		m_146867_();
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float x = -(float) Math.sin(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
-		float y = -(float) Math.sin(Math.toRadians(xRot + zRot));
-		float z = (float) Math.cos(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
-		m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 sv = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(sv.f_82479_, shooter.m_20096_() ? 0.0 : sv.f_82480_, sv.f_82481_));
 	}
 
 	protected void m_6532_(HitResult result) {

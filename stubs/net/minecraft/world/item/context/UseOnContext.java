@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -39,24 +38,9 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	// getClickLocation
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	// getItemInHand
 	public ItemStack m_43722_() {
 		return itemStack;
-	}
-
-	// getPlayer
-	public Player m_43723_() {
-		return player;
-	}
-
-	// getHand
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	// getLevel

@@ -9,8 +9,4 @@ public class Biome {
 	public static final ResourceKey<net.minecraft.core.Registry<Biome>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("minecraft", "worldgen/biome"));
 	public static final Biome PLAINS = new Biome();
 	public static final Holder<Biome> PLAINS_HOLDER = new Holder.Reference<>(ResourceKey.m_135785_(REGISTRY, new ResourceLocation("minecraft", "plains")), PLAINS);
-
-	public float m_47554_() {
-		return 0.8F;
-	}
 }

@@ -2,14 +2,11 @@
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -44,10 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultState;
 	}
@@ -58,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
-	}
-
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return m_49965_();
 	}
 
 	// Stand-in: the fluid this block holds (water and lava blocks hold a source).
@@ -86,41 +75,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id;
 	}
 
-	public static int getId(BlockState state) {
-		return m_49956_(state);
-	}
-
-	public static synchronized BlockState m_49803_(int id) {
-		return id <= 0 || id > STATE_IDS.size() ? Blocks.f_50016_.m_49966_() : STATE_IDS.get(id - 1);
-	}
-
-	public static Block m_49814_(Item item) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		Block b = id == null ? null : ForgeRegistries.BLOCKS.getValue(id);
-		return b == null ? Blocks.f_50016_ : b;
-	}
-
-	public static Block byItem(Item item) {
-		return m_49814_(item);
-	}
-
 	// The item registered under this block's id (its BlockItem), else air.
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public String getDescriptionId() {
-		return m_7705_();
-	}
-
-	public float m_155943_() {
-		return f_60439_ == null ? 0 : m_49966_().m_60800_(null, BlockPos.f_121853_);
 	}
 
 	@Override

@@ -22,12 +22,4 @@ public class FluidState {
 	public boolean m_76170_() {
 		return source;
 	}
-
-	public boolean isSource() {
-		return m_76170_();
-	}
-
-	public String fluidName() {
-		return fluid;
-	}
 }

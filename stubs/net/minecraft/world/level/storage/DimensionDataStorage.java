@@ -23,10 +23,6 @@ public class DimensionDataStorage {
 		return fresh;
 	}
 
-	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return m_164861_(load, create, name);
-	}
-
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
 		SavedData d = cache.get(name);
@@ -40,37 +36,7 @@ public class DimensionDataStorage {
 		return t;
 	}
 
-	public <T extends SavedData> T get(Function<CompoundTag, T> load, String name) {
-		return m_164858_(load, name);
-	}
-
 	public synchronized void m_164855_(String name, SavedData data) {
 		cache.put(name, data);
-	}
-
-	public void set(String name, SavedData data) {
-		m_164855_(name, data);
-	}
-
-	// Writes every dirty entry to its stored NBT (the stand-in keeps it in memory), as saving the world does.
-	public synchronized void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				CompoundTag wrap = new CompoundTag();
-				wrap.m_128365_("data", data.m_7176_(new CompoundTag()));
-				stored.put(name, wrap);
-				data.m_77760_(false);
-			}
-		});
-	}
-
-	public void save() {
-		m_78151_();
-	}
-
-	// Stand-in: forget the live objects so the next lookup loads them from the saved NBT (a world reload).
-	public synchronized void reload() {
-		m_78151_();
-		cache.clear();
 	}
 }

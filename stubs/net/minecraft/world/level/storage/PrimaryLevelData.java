@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PrimaryLevelData (host game, not served by any registry): the level data the stand-in keeps (rules, times, spawn, difficulty).
 package net.minecraft.world.level.storage;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.GameType;
 
 public class PrimaryLevelData implements WritableLevelData {
 	private final GameRules gameRules;
@@ -13,10 +11,7 @@ public class PrimaryLevelData implements WritableLevelData {
 	private int xSpawn;
 	private int ySpawn = 64;
 	private int zSpawn;
-	private float spawnAngle;
-	private boolean hardcore;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private GameType gameType = GameType.SURVIVAL;
 
 	public PrimaryLevelData() {
 		this(new GameRules());
@@ -42,18 +37,6 @@ public class PrimaryLevelData implements WritableLevelData {
 	}
 
 	@Override
-	public void m_7250_(BlockPos pos, float angle) {
-		xSpawn = pos.m_123341_();
-		ySpawn = pos.m_123342_();
-		zSpawn = pos.m_123343_();
-		spawnAngle = angle;
-	}
-
-	public float m_6790_() {
-		return spawnAngle;
-	}
-
-	@Override
 	public long m_6793_() {
 		return gameTime;
 	}
@@ -72,11 +55,6 @@ public class PrimaryLevelData implements WritableLevelData {
 	}
 
 	@Override
-	public boolean m_6534_() {
-		return hardcore;
-	}
-
-	@Override
 	public GameRules m_5470_() {
 		return gameRules;
 	}
@@ -84,17 +62,5 @@ public class PrimaryLevelData implements WritableLevelData {
 	@Override
 	public Difficulty m_5472_() {
 		return difficulty;
-	}
-
-	public void m_6166_(Difficulty d) {
-		difficulty = d;
-	}
-
-	public GameType m_5464_() {
-		return gameType;
-	}
-
-	public void m_5458_(GameType t) {
-		gameType = t;
 	}
 }

@@ -17,20 +17,8 @@ public class LivingChangeTargetEvent extends LivingEvent {
 		this.targetType = targetType;
 	}
 
-	public LivingChangeTargetEvent(LivingEntity livingEntity, LivingEntity originalTarget) {
-		this(livingEntity, LivingTargetType.MOB_TARGET, originalTarget);
-	}
-
 	public LivingEntity getNewTarget() {
 		return newTarget;
-	}
-
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
-	public ILivingTargetType getTargetType() {
-		return targetType;
 	}
 
 	public LivingEntity getOriginalTarget() {

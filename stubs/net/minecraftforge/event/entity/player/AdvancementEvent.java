@@ -22,28 +22,4 @@ public class AdvancementEvent extends PlayerEvent {
 			super(player, earned);
 		}
 	}
-
-	/** A criterion was granted or revoked. */
-	public static class AdvancementProgressEvent extends AdvancementEvent {
-		private final String criterionName;
-		private final ProgressType progressType;
-
-		public AdvancementProgressEvent(Player player, Advancement progressed, String criterionName, ProgressType progressType) {
-			super(player, progressed);
-			this.criterionName = criterionName;
-			this.progressType = progressType;
-		}
-
-		public String getCriterionName() {
-			return criterionName;
-		}
-
-		public ProgressType getProgressType() {
-			return progressType;
-		}
-
-		public enum ProgressType {
-			GRANT, REVOKE
-		}
-	}
 }

@@ -4,19 +4,14 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.fml.LogicalSide;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
-	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		super(player);
@@ -27,34 +22,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
-	}
-
-	public Level getLevel() {
-		return getEntity().m_9236_();
-	}
-
-	public LogicalSide getSide() {
-		return getLevel().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
-	public InteractionResult getCancellationResult() {
-		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	/** Right-clicking an entity, before the entity's own interaction runs. */
@@ -69,28 +36,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 		public Entity getTarget() {
 			return target;
-		}
-	}
-
-	/** Right-clicking with an item in hand, before the item's use runs. */
-	@Cancelable
-	public static class RightClickItem extends PlayerInteractEvent {
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.m_20183_(), null);
-		}
-	}
-
-	/** Right-clicking empty space with an empty hand (client only). */
-	public static class RightClickEmpty extends PlayerInteractEvent {
-		public RightClickEmpty(Player player, InteractionHand hand) {
-			super(player, hand, player.m_20183_(), null);
-		}
-	}
-
-	/** Left-clicking empty space (client only). */
-	public static class LeftClickEmpty extends PlayerInteractEvent {
-		public LeftClickEmpty(Player player) {
-			super(player, InteractionHand.MAIN_HAND, player.m_20183_(), null);
 		}
 	}
 }

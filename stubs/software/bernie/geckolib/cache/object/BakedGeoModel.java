@@ -3,7 +3,6 @@ package software.bernie.geckolib.cache.object;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -17,11 +16,5 @@ public class BakedGeoModel {
 
 	public List<GeoBone> topLevelBones() {
 		return topLevelBones;
-	}
-
-	public Optional<GeoBone> getBone(String name) {
-		for (GeoBone b : topLevelBones)
-			if (b.getName().equals(name)) return Optional.of(b);
-		return Optional.empty();
 	}
 }

@@ -9,16 +9,6 @@ public interface GeoAnimatable {
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
 
-	double getTick(Object object);
-
-	default double getBoneResetTime() {
-		return 1;
-	}
-
-	default boolean shouldPlayAnimsWhileGamePaused() {
-		return false;
-	}
-
 	default AnimatableInstanceCache animatableCacheOverride() {
 		return null;
 	}

@@ -10,8 +10,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-	private double lastUpdateTime;
-	private boolean isFirstTick = true;
 
 	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
@@ -21,47 +19,8 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			animationControllers.put(c.getName(), (AnimationController<T>) c);
 	}
 
-	public void addController(AnimationController<T> controller) {
-		animationControllers.put(controller.getName(), controller);
-	}
-
-	public void removeController(String name) {
-		animationControllers.remove(name);
-	}
-
 	public Map<String, AnimationController<T>> getAnimationControllers() {
 		return animationControllers;
-	}
-
-	public void tryTriggerAnimation(String animName) {
-		for (AnimationController<T> c : animationControllers.values())
-			if (c.tryTriggerAnimation(animName)) return;
-	}
-
-	public void tryTriggerAnimation(String controllerName, String animName) {
-		AnimationController<T> c = animationControllers.get(controllerName);
-		if (c != null) c.tryTriggerAnimation(animName);
-	}
-
-	public void stopTriggeredAnimation(String controllerName) {
-		AnimationController<T> c = animationControllers.get(controllerName);
-		if (c != null) c.stop();
-	}
-
-	public double getLastUpdateTime() {
-		return lastUpdateTime;
-	}
-
-	public void updatedAt(double time) {
-		this.lastUpdateTime = time;
-	}
-
-	public boolean isFirstTick() {
-		return isFirstTick;
-	}
-
-	public void finishFirstTick() {
-		this.isFirstTick = false;
 	}
 
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
@@ -69,11 +28,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		public final ControllerRegistrar add(AnimationController<? extends GeoAnimatable>... controllers) {
 			for (AnimationController<? extends GeoAnimatable> c : controllers)
 				this.controllers.add(c);
-			return this;
-		}
-
-		public ControllerRegistrar remove(String name) {
-			this.controllers.removeIf(c -> c.getName().equals(name));
 			return this;
 		}
 	}

@@ -4,9 +4,5 @@ package software.bernie.geckolib.core.animation;
 public record Animation(String name, double length) {
 	public enum LoopType {
 		DEFAULT, PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP;
-
-		public boolean shouldPlayAgain() {
-			return this == LOOP;
-		}
 	}
 }

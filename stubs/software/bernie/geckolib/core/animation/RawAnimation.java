@@ -15,33 +15,8 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public static RawAnimation copyOf(RawAnimation other) {
-		RawAnimation copy = new RawAnimation();
-		copy.stages.addAll(other.stages);
-		return copy;
-	}
-
 	public RawAnimation thenPlay(String animationName) {
 		return then(animationName, Animation.LoopType.DEFAULT);
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, Animation.LoopType.LOOP);
-	}
-
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, Animation.LoopType.HOLD_ON_LAST_FRAME);
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		stages.add(new Stage("internal.wait", Animation.LoopType.PLAY_ONCE, ticks));
-		return this;
-	}
-
-	public RawAnimation thenPlayXTimes(String animationName, int times) {
-		for (int i = 0; i < times; i++)
-			then(animationName, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
-		return this;
 	}
 
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {

@@ -6,10 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 public abstract class GeoRenderLayer<T extends GeoAnimatable> {
@@ -17,18 +15,6 @@ public abstract class GeoRenderLayer<T extends GeoAnimatable> {
 
 	public GeoRenderLayer(GeoRenderer<T> renderer) {
 		this.renderer = renderer;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return renderer.getGeoModel();
-	}
-
-	public BakedGeoModel getDefaultBakedModel(T animatable) {
-		return getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
-	}
-
-	protected ResourceLocation getTextureResource(T animatable) {
-		return renderer.getTextureLocation(animatable);
 	}
 
 	public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {

@@ -33,25 +33,4 @@ public class CubeListBuilder {
 		cubes.add(new CubeDefinition(x, y, z, w, h, d, deformation, xTexOffs, yTexOffs, mirror));
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		boolean old = this.mirror;
-		this.mirror = mirror;
-		m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-		this.mirror = old;
-		return this;
-	}
-
-	public CubeListBuilder m_171517_(String comment, float x, float y, float z, int w, int h, int d, CubeDeformation deformation, int u, int v) {
-		cubes.add(new CubeDefinition(x, y, z, w, h, d, deformation, u, v, mirror));
-		return this;
-	}
-
-	public CubeListBuilder m_171496_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation, float u, float v) {
-		return m_171488_(x, y, z, w, h, d, deformation);
-	}
 }

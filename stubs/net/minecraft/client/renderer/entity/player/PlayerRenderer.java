@@ -34,8 +34,4 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 	public ResourceLocation m_5478_(AbstractClientPlayer player) {
 		return slim ? ALEX : STEVE;
 	}
-
-	public boolean isSlim() {
-		return slim;
-	}
 }

@@ -4,11 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
 	private final Attribute attribute;
@@ -23,10 +20,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -38,29 +31,12 @@ public class AttributeInstance {
 		}
 	}
 
-	public Set<AttributeModifier> m_22122_() {
-		return new java.util.LinkedHashSet<>(modifiers.values());
-	}
-
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
 	private void add(AttributeModifier modifier, boolean perm) {
 		if (modifiers.containsKey(modifier.m_22209_()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(modifier.m_22209_(), modifier);
 		permanent.put(modifier.m_22209_(), perm);
 		onDirty.accept(this);
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		add(modifier, false);
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
@@ -76,17 +52,6 @@ public class AttributeInstance {
 			permanent.remove(id);
 			onDirty.accept(this);
 		}
-	}
-
-	public boolean m_22127_(UUID id) {
-		boolean had = modifiers.containsKey(id);
-		m_22120_(id);
-		return had;
-	}
-
-	public void m_22132_() {
-		for (UUID id : new java.util.ArrayList<>(modifiers.keySet()))
-			m_22120_(id);
 	}
 
 	public Collection<AttributeModifier> m_22116_(AttributeModifier.Operation operation) {

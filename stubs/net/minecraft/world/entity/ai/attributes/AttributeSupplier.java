@@ -25,10 +25,6 @@ public class AttributeSupplier {
 		return instance(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return instance(attribute).m_22115_();
-	}
-
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance template = instances.get(attribute);
@@ -52,10 +48,6 @@ public class AttributeSupplier {
 		private boolean instanceFrozen;
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier parent) {
-			builder.putAll(parent.instances);
 		}
 
 		private AttributeInstance create(Attribute attribute) {

@@ -26,8 +26,4 @@ public class DefaultAttributes {
 			supplier = LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_).m_22266_(Attributes.f_22281_).m_22265_();
 		return supplier;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LookAtPlayerGoal (host game, not served by any registry): look-at goal (registered, not run).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
@@ -9,7 +8,6 @@ public class LookAtPlayerGoal extends Goal {
 	protected final Mob f_25512_;
 	protected final Class<? extends LivingEntity> f_25517_;
 	protected final float f_25514_;
-	protected Entity f_25513_;
 
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float distance) {
 		this(mob, lookAtType, distance, 0.02F);

@@ -18,24 +18,12 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public O m_61090_() {
-		return owner;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	public Property<?> getProperty(String name) {
-		return m_61081_(name);
-	}
-
 	public Collection<Property<?>> m_61092_() {
 		return ImmutableList.copyOf(properties.values());
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return m_61092_();
 	}
 
 	public static class Builder<O, S> {
@@ -44,16 +32,6 @@ public class StateDefinition<O, S> {
 
 		public Builder(O owner) {
 			this.owner = owner;
-		}
-
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> p : props)
-				properties.put(p.m_61708_(), p);
-			return this;
-		}
-
-		public StateDefinition.Builder<O, S> add(Property<?>... props) {
-			return m_61104_(props);
 		}
 
 		public StateDefinition<O, S> build() {

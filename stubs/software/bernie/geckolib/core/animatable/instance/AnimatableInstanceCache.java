@@ -12,11 +12,4 @@ public abstract class AnimatableInstanceCache {
 	}
 
 	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
-
-	public <D> void addDataPoint(long uniqueId, Object key, D data) {
-	}
-
-	public GeoAnimatable getAnimatable() {
-		return animatable;
-	}
 }

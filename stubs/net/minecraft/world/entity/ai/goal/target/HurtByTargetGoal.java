@@ -5,16 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
-	private Class<?>[] toIgnoreAlert;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
 		this.toIgnoreDamage = toIgnoreDamage;
-	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.toIgnoreAlert = toIgnoreAlert;
-		return this;
 	}
 
 	@Override

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's UseAnim (host game, not served by any registry): how an item in use is held.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH;
-}
