@@ -83,7 +83,7 @@ public class Commands {
 			source.m_81352_(msg);
 			return 0;
 		} catch (RuntimeException e) {
-			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command: " + e));
+			source.m_81352_(Component.m_237113_("Command failed: " + e));
 			if (source.m_81377_() != null)
 				source.m_81377_().commandExceptions.add(e);
 			return 0;

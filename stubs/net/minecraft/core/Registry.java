@@ -11,7 +11,7 @@ public interface Registry<T> extends Iterable<T> {
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + m_123023_() + ": " + key));
+		return m_203636_(key).orElseThrow(() -> new IllegalStateException("no " + key + " in " + m_123023_()));
 	}
 
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {

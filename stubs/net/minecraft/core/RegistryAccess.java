@@ -11,7 +11,7 @@ public interface RegistryAccess {
 	<E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key);
 
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return this.<E>m_6632_(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+		return this.<E>m_6632_(key).orElseThrow(() -> new IllegalStateException("no registry " + key));
 	}
 
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

@@ -41,7 +41,7 @@ public class CompoundTag implements Tag {
 	// put
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
-			throw new NullPointerException("Invalid null NBT value with key " + key);
+			throw new NullPointerException("null tag for key " + key);
 		return tags.put(key, value);
 	}
 

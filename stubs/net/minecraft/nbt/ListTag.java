@@ -54,14 +54,14 @@ public class ListTag extends CollectionTag<Tag> {
 	public Tag set(int i, Tag tag) {
 		Tag old = list.get(i);
 		if (!accepts(tag))
-			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
+			throw new UnsupportedOperationException("tag type " + tag.m_7060_() + " does not fit a list of type " + type);
 		list.set(i, tag);
 		return old;
 	}
 
 	public void add(int i, Tag tag) {
 		if (!accepts(tag))
-			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
+			throw new UnsupportedOperationException("tag type " + tag.m_7060_() + " does not fit a list of type " + type);
 		list.add(i, tag);
 	}
 

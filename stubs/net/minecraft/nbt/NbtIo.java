@@ -26,12 +26,12 @@ public class NbtIo {
 		Tag t = readPayload(id, in, 0);
 		if (t instanceof CompoundTag c)
 			return c;
-		throw new IOException("Root tag must be a named compound tag");
+		throw new IOException("root is not a compound");
 	}
 
 	public static Tag readPayload(byte id, DataInput in, int depth) throws IOException {
 		if (depth > 512)
-			throw new IOException("Tried to read NBT tag with too high complexity, depth > 512");
+			throw new IOException("tag nested deeper than 512");
 		switch (id) {
 		case Tag.TAG_END:
 			return EndTag.f_128534_;
@@ -73,7 +73,7 @@ public class NbtIo {
 			return new CompoundTag(map);
 		}
 		default:
-			throw new IOException("Unsupported NBT tag type " + id);
+			throw new IOException("unknown tag type " + id);
 		}
 	}
 }

@@ -52,14 +52,14 @@ public class FriendlyByteBuf extends ByteBuf {
 			value |= (b & 127) << shift;
 			shift += 7;
 			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
+				throw new RuntimeException("varint longer than 5 bytes");
 		} while ((b & 128) != 0);
 		return value;
 	}
 
 	public FriendlyByteBuf m_130072_(String s, int maxLength) {
 		if (s.length() > maxLength)
-			throw new RuntimeException("String too big (was " + s.length() + " characters, max " + maxLength + ")");
+			throw new RuntimeException("string of " + s.length() + " chars over limit " + maxLength);
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		m_130130_(bytes.length);
 		writeBytes(bytes);
@@ -69,14 +69,14 @@ public class FriendlyByteBuf extends ByteBuf {
 	public String m_130136_(int maxLength) {
 		int n = m_130242_();
 		if (n > maxLength * 3)
-			throw new RuntimeException("The received encoded string buffer length is longer than maximum allowed (" + n + " > " + maxLength * 3 + ")");
+			throw new RuntimeException("string of " + n + " bytes over limit " + maxLength * 3);
 		if (n < 0)
-			throw new RuntimeException("The received encoded string buffer length is less than zero! Weird string!");
+			throw new RuntimeException("negative string length " + n);
 		byte[] bytes = new byte[n];
 		readBytes(bytes);
 		String s = new String(bytes, StandardCharsets.UTF_8);
 		if (s.length() > maxLength)
-			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
+			throw new RuntimeException("string of " + s.length() + " chars over limit " + maxLength);
 		return s;
 	}
 

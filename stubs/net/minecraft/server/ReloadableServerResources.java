@@ -29,19 +29,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 
 public class ReloadableServerResources {
-	private static final String[][] VANILLA_DAMAGE_TYPES = {{"in_fire", "inFire"}, {"lightning_bolt", "lightningBolt"}, {"on_fire", "onFire"}, {"lava", "lava"}, {"hot_floor", "hotFloor"}, {"in_wall", "inWall"}, {"cramming", "cramming"}, {"drown", "drown"}, {"starve", "starve"}, {"cactus", "cactus"},
-			{"fall", "fall"}, {"fly_into_wall", "flyIntoWall"}, {"out_of_world", "outOfWorld"}, {"generic", "generic"}, {"magic", "magic"}, {"wither", "wither"}, {"dragon_breath", "dragonBreath"}, {"dry_out", "dryout"}, {"sweet_berry_bush", "sweetBerryBush"}, {"freeze", "freeze"},
-			{"stalagmite", "stalagmite"}, {"falling_block", "fallingBlock"}, {"falling_anvil", "anvil"}, {"falling_stalactite", "fallingStalactite"}, {"sting", "sting"}, {"mob_attack", "mob"}, {"mob_attack_no_aggro", "mob"}, {"player_attack", "player"}, {"arrow", "arrow"},
-			{"trident", "trident"}, {"mob_projectile", "mob"}, {"fireworks", "fireworks"}, {"fireball", "fireball"}, {"unattributed_fireball", "onFire"}, {"wither_skull", "witherSkull"}, {"thrown", "thrown"}, {"indirect_magic", "indirectMagic"}, {"thorns", "thorns"},
-			{"explosion", "explosion"}, {"player_explosion", "explosion.player"}, {"sonic_boom", "sonic_boom"}, {"bad_respawn_point", "badRespawnPoint"}, {"outside_border", "outsideBorder"}, {"generic_kill", "genericKill"}};
+	// the vanilla damage types the mod and the stand-in name (DamageTypes, Explosion); the message id is the path
+	private static final String[] VANILLA_DAMAGE_TYPES = {"on_fire", "in_wall", "drown", "starve", "fall", "out_of_world", "generic", "magic", "wither", "mob_attack",
+			"player_attack", "arrow", "indirect_magic", "generic_kill", "explosion", "player_explosion"};
 	private static RegistryAccess.ImmutableRegistryAccess registryAccess;
 
 	public static synchronized RegistryAccess.Frozen registryAccess() {
 		if (registryAccess == null) {
 			RegistryAccess.ImmutableRegistryAccess access = new RegistryAccess.ImmutableRegistryAccess();
 			MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
-			for (String[] t : VANILLA_DAMAGE_TYPES)
-				damageTypes.m_255290_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", t[0])), new DamageType(t[1], 0.1F));
+			for (String t : VANILLA_DAMAGE_TYPES)
+				damageTypes.m_255290_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", t)), new DamageType(t, 0.1F));
 			listJson("damage_type").forEach((id, json) -> {
 				String msgId = json.has("message_id") ? json.get("message_id").getAsString() : id.m_135815_();
 				float exhaustion = json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F;

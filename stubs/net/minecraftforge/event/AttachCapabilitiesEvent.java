@@ -27,7 +27,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+			throw new IllegalStateException("capability " + key + " attached twice (" + cap + ")");
 		caps.put(key, cap);
 	}
 

@@ -95,11 +95,11 @@ public class EventBus implements IEventBus {
 		for (Method m : found) {
 			boolean isStatic = Modifier.isStatic(m.getModifiers());
 			if (isClass && !isStatic)
-				throw new IllegalArgumentException("Expected @SubscribeEvent method " + m + " to be static because register() was called with a class type. Either make the method static, or call register() with an instance of " + clazz + ".");
+				throw new IllegalArgumentException("subscriber " + m + " must be static: its class " + clazz.getName() + " was registered");
 			if (!isClass && isStatic)
-				throw new IllegalArgumentException("Expected @SubscribeEvent method " + m + " to NOT be static because register() was called with an instance type. Either make the method non-static, or call register(" + clazz.getName() + ".class).");
+				throw new IllegalArgumentException("subscriber " + m + " must not be static: an instance of " + clazz.getName() + " was registered");
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount() + " arguments. Event handler methods must require a single argument of an Event subtype.");
+				throw new IllegalArgumentException("subscriber " + m + " must take exactly one event parameter");
 			Class<?> eventType = m.getParameterTypes()[0];
 			Type filter = null;
 			if (IGenericEvent.class.isAssignableFrom(eventType)) {

@@ -37,7 +37,7 @@ public class DeferredRegister<T> {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		for (RegistryObject<T> ro : entries.keySet())
 			if (ro.getId().equals(key))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException("registered twice: " + name);
 		RegistryObject<I> ret = new RegistryObject<>(key, registryKey, registry);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;

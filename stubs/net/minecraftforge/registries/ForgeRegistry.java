@@ -37,7 +37,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized void register(ResourceLocation key, V value) {
 		if (value == null)
-			throw new IllegalArgumentException("Can't add null-object to the registry, name " + key);
+			throw new IllegalArgumentException("null object for " + key);
 		V old = byName.get(key);
 		if (old != null && old != value)
 			throw new IllegalStateException("Registry " + name + ": object with name " + key + " already exists (" + old + ")");

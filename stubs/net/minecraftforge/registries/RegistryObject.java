@@ -30,7 +30,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		T ret = lookup();
-		Objects.requireNonNull(ret, () -> "Registry Object not present: " + this.name);
+		Objects.requireNonNull(ret, () -> "not registered yet: " + this.name);
 		return ret;
 	}
 

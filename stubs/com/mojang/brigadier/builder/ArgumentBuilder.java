@@ -21,7 +21,7 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public T then(ArgumentBuilder<S, ?> argument) {
 		if (target != null)
-			throw new IllegalStateException("Cannot add children to a redirected node");
+			throw new IllegalStateException("a redirecting node takes no children");
 		arguments.addChild(argument.build());
 		return getThis();
 	}

@@ -55,11 +55,11 @@ public class CommandContext<S> {
 	public <V> V getArgument(String name, Class<V> clazz) {
 		ParsedArgument<S, ?> argument = arguments.get(name);
 		if (argument == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+			throw new IllegalArgumentException("no argument " + name + " here");
 		Object result = argument.getResult();
 		if (clazz.isAssignableFrom(result.getClass()) || clazz.isPrimitive() && wrap(clazz).isInstance(result))
 			return (V) result;
-		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
+		throw new IllegalArgumentException("argument " + name + " is a " + result.getClass().getSimpleName() + ", asked as " + clazz.getSimpleName());
 	}
 
 	private static Class<?> wrap(Class<?> c) {

@@ -33,7 +33,7 @@ public class CommandSyntaxException extends Exception {
 		String msg = message.getString();
 		String context = getContext();
 		if (context != null)
-			msg += " at position " + cursor + ": " + context;
+			msg += " (at " + cursor + ": " + context + ")";
 		return msg;
 	}
 
@@ -49,7 +49,7 @@ public class CommandSyntaxException extends Exception {
 		if (c > CONTEXT_AMOUNT)
 			builder.append("...");
 		builder.append(input, Math.max(0, c - CONTEXT_AMOUNT), c);
-		builder.append("<--[HERE]");
+		builder.append("<--");
 		return builder.toString();
 	}
 }

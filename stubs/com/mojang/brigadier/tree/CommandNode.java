@@ -53,7 +53,7 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 
 	public void addChild(CommandNode<S> node) {
 		if (node instanceof RootCommandNode)
-			throw new UnsupportedOperationException("Cannot add a RootCommandNode as a child to any other CommandNode");
+			throw new UnsupportedOperationException("a root node cannot be a child");
 		CommandNode<S> child = children.get(node.getName());
 		if (child != null) {
 			if (node.getCommand() != null)

@@ -88,7 +88,7 @@ public class Main {
 	}
 
 	/** The one player's UUID and name. */
-	public static final UUID PLAYER_UUID = UUID.fromString("380df991-f603-344c-a090-369bad2a924a");
+	public static final UUID PLAYER_UUID = UUID.nameUUIDFromBytes(("player:" + "Dev").getBytes(java.nio.charset.StandardCharsets.UTF_8));
 	public static final String PLAYER_NAME = "Dev";
 
 	private static boolean modsLoaded;

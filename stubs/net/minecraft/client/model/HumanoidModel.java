@@ -39,16 +39,12 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
+	/** createMesh: the seven named parts, without cubes (the stand-in draws nothing). */
 	public static MeshDefinition m_170681_(CubeDeformation grow, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -8, -4, 8, 8, 8, grow), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4, -8, -4, 8, 8, 8, grow.m_171469_(0.5f)), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4, 0, -2, 8, 12, 4, grow), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3, -2, -2, 4, 12, 4, grow), PartPose.m_171419_(-5, 2 + yOffset, 0));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1, -2, -2, 4, 12, 4, grow), PartPose.m_171419_(5, 2 + yOffset, 0));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2, 0, -2, 4, 12, 4, grow), PartPose.m_171419_(-1.9f, 12 + yOffset, 0));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2, 0, -2, 4, 12, 4, grow), PartPose.m_171419_(1.9f, 12 + yOffset, 0));
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			root.m_171599_(name, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, yOffset, 0));
 		return mesh;
 	}
 
@@ -66,10 +62,12 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180f);
 		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180f);
-		f_102811_.f_104203_ = (float) Math.cos(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
-		f_102812_.f_104203_ = (float) Math.cos(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
-		f_102813_.f_104203_ = (float) Math.cos(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-		f_102814_.f_104203_ = (float) Math.cos(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount;
+		// stand-in walk: arms and legs swing opposite each other with the limb swing
+		float swing = (float) Math.sin(limbSwing) * limbSwingAmount;
+		f_102811_.f_104203_ = swing;
+		f_102812_.f_104203_ = -swing;
+		f_102813_.f_104203_ = -swing;
+		f_102814_.f_104203_ = swing;
 		f_102809_.m_104315_(f_102808_);
 	}
 }

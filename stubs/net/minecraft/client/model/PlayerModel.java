@@ -33,12 +33,8 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 	public static MeshDefinition m_170825_(CubeDeformation grow, boolean slim) {
 		MeshDefinition mesh = HumanoidModel.m_170681_(grow, 0f);
 		PartDefinition root = mesh.m_171576_();
-		float arm = slim ? 3 : 4;
-		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(-1, -2, -2, arm, 12, 4, grow.m_171469_(0.25f)), PartPose.m_171419_(5, 2, 0));
-		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(-3, -2, -2, arm, 12, 4, grow.m_171469_(0.25f)), PartPose.m_171419_(-5, 2, 0));
-		root.m_171599_("left_pants", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-2, 0, -2, 4, 12, 4, grow.m_171469_(0.25f)), PartPose.m_171419_(1.9f, 12, 0));
-		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2, 0, -2, 4, 12, 4, grow.m_171469_(0.25f)), PartPose.m_171419_(-1.9f, 12, 0));
-		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4, 0, -2, 8, 12, 4, grow.m_171469_(0.25f)), PartPose.f_171404_);
+		for (String name : new String[]{"left_sleeve", "right_sleeve", "left_pants", "right_pants", "jacket"})
+			root.m_171599_(name, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return mesh;
 	}
 

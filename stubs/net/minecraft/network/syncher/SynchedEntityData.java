@@ -36,7 +36,7 @@ public class SynchedEntityData {
 				id = parent;
 			}
 			if (id > 254)
-				throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
+				throw new IllegalArgumentException("data id " + id + " over 254");
 			ID_COUNTS.put(clazz, id);
 			return serializer.m_135021_(id);
 		}
@@ -46,7 +46,7 @@ public class SynchedEntityData {
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		int id = key.m_135015_();
 		if (items.containsKey(id))
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+			throw new IllegalArgumentException("data id " + id + " defined twice");
 		items.put(id, new DataItem<>(key, value));
 	}
 
@@ -54,7 +54,7 @@ public class SynchedEntityData {
 	private <T> DataItem<T> item(EntityDataAccessor<T> key) {
 		DataItem<?> item = items.get(key.m_135015_());
 		if (item == null)
-			throw new IllegalArgumentException("Unknown data value " + key + " for " + (entity == null ? "?" : entity.getClass().getSimpleName()));
+			throw new IllegalArgumentException("data " + key + " not defined on " + (entity == null ? "?" : entity.getClass().getSimpleName()));
 		return (DataItem<T>) item;
 	}
 

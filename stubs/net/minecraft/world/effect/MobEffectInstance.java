@@ -169,14 +169,14 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	@Override
 	public String toString() {
-		String s = amplifier > 0 ? m_19576_() + " x " + (amplifier + 1) + ", Duration: " + duration : m_19576_() + ", Duration: " + duration;
-		return s;
+		return m_19576_() + "[amplifier " + amplifier + ", " + duration + " ticks]";
 	}
 
 	@Override
 	public int compareTo(MobEffectInstance o) {
-		if ((duration <= 32147 && o.duration <= 32147) && ambient == o.ambient)
-			return Integer.compare(o.duration, duration);
-		return Boolean.compare(ambient, o.ambient);
+		// stand-in order: non-ambient first, then the longer one first
+		if (ambient != o.ambient)
+			return Boolean.compare(ambient, o.ambient);
+		return Integer.compare(o.duration, duration);
 	}
 }

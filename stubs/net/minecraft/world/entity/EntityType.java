@@ -104,7 +104,7 @@ public class EntityType<T extends Entity> {
 	public String m_20675_() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-			descriptionId = id == null ? "entity.unregistered_sadface" : "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+			descriptionId = id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 		}
 		return descriptionId;
 	}

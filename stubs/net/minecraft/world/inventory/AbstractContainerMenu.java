@@ -26,7 +26,7 @@ public abstract class AbstractContainerMenu {
 	// getType
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("this menu type has no factory");
 		return menuType;
 	}
 

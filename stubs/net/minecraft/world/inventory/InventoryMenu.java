@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu (host game, not served by any registry): the player's own inventory menu (crafting grid, armour, main, hotbar, off hand).
+// Stand-in for Minecraft's InventoryMenu (host game, not served by any registry): the player's own inventory menu (crafting grid, armour, main, hotbar, off hand); slot positions are not laid out (nothing is drawn).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,18 +17,18 @@ public class InventoryMenu extends AbstractContainerMenu {
 		super(null, 0);
 		this.f_39703_ = active;
 		this.owner = owner;
-		m_38897_(new Slot(resultSlots, 0, 154, 28) {
+		m_38897_(new Slot(resultSlots, 0, 0, 0) {
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		});
 		for (int i = 0; i < 2; i++)
 			for (int j = 0; j < 2; j++)
-				m_38897_(new Slot(craftSlots, j + i * 2, 98 + j * 18, 18 + i * 18));
+				m_38897_(new Slot(craftSlots, j + i * 2, 0, 0));
 		EquipmentSlot[] armor = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 		for (int k = 0; k < 4; k++) {
 			EquipmentSlot eq = armor[k];
-			m_38897_(new Slot(inventory, 39 - k, 8, 8 + k * 18) {
+			m_38897_(new Slot(inventory, 39 - k, 0, 0) {
 				public int m_6641_() {
 					return 1;
 				}
@@ -40,10 +40,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 		}
 		for (int l = 0; l < 3; l++)
 			for (int j1 = 0; j1 < 9; j1++)
-				m_38897_(new Slot(inventory, j1 + (l + 1) * 9, 8 + j1 * 18, 84 + l * 18));
+				m_38897_(new Slot(inventory, j1 + (l + 1) * 9, 0, 0));
 		for (int i1 = 0; i1 < 9; i1++)
-			m_38897_(new Slot(inventory, i1, 8 + i1 * 18, 142));
-		m_38897_(new Slot(inventory, 40, 77, 62));
+			m_38897_(new Slot(inventory, i1, 0, 0));
+		m_38897_(new Slot(inventory, 40, 0, 0));
 	}
 
 	// getCraftSlots

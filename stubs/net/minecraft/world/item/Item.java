@@ -135,7 +135,7 @@ public class Item implements ItemLike {
 		if (descriptionId == null) {
 			ResourceLocation id = registryId();
 			if (id == null)
-				return "item.unregistered_sadface";
+				return "item.unregistered";
 			descriptionId = "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 		}
 		return descriptionId;
@@ -191,7 +191,7 @@ public class Item implements ItemLike {
 		// stacksTo
 		public Item.Properties m_41487_(int size) {
 			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("a damageable item stacks to 1");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -24,7 +24,7 @@ public class GameRules {
 	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
 		GameRules.Key<T> key = new GameRules.Key<>(name, category);
 		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+			throw new IllegalStateException("game rule registered twice: " + name);
 		return key;
 	}
 
@@ -35,7 +35,7 @@ public class GameRules {
 			if (v == null) {
 				GameRules.Type<?> type = GAME_RULE_TYPES.get(key);
 				if (type == null)
-					throw new IllegalArgumentException("Tried to access invalid game rule " + key);
+					throw new IllegalArgumentException("no game rule " + key);
 				v = type.m_46352_();
 				rules.put(key, v);
 			}

@@ -46,7 +46,7 @@ public class Scoreboard {
 
 	public void m_6519_(String player, PlayerTeam team) {
 		if (m_83500_(player) != team)
-			throw new IllegalStateException("Player is either on another team or not on any team. Cannot remove from team '" + team.m_5758_() + "'.");
+			throw new IllegalStateException("not a member of team " + team.m_5758_());
 		teamsByPlayer.remove(player);
 		team.m_6809_().remove(player);
 	}

@@ -15,7 +15,7 @@ public abstract class CapabilityToken<T> {
 				return c.getName();
 			return arg.getTypeName();
 		}
-		throw new IllegalStateException("CapabilityToken must be an anonymous subclass with a type argument");
+		throw new IllegalStateException("capability token without a type argument");
 	}
 
 	@Override

@@ -33,14 +33,14 @@ public class LazyOptional<T> {
 		if (!isValid || supplier == null)
 			return null;
 		if (resolved == null)
-			resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
+			resolved = Objects.requireNonNull(supplier.get(), "capability supplier gave null");
 		return resolved;
 	}
 
 	private T getValueUnsafe() {
 		T ret = getValue();
 		if (ret == null)
-			throw new IllegalStateException("LazyOptional is empty or otherwise returned null from getValue() unexpectedly");
+			throw new IllegalStateException("no value in this optional");
 		return ret;
 	}
 

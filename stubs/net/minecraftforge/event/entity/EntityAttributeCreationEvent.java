@@ -19,7 +19,7 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (this.map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException("attributes for " + entity + " given twice");
 		this.map.put(entity, map);
 		DefaultAttributes.put(entity, map);
 	}

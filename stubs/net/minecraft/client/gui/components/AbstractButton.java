@@ -15,7 +15,7 @@ public abstract class AbstractButton extends AbstractWidget {
 	@Override
 	protected void m_87963_(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (m_6035_() != null)
-			guiGraphics.m_280653_(null, m_6035_(), m_252754_() + f_93618_ / 2, m_252907_() + (f_93619_ - 8) / 2, f_93623_ ? 0xFFFFFF : 0xA0A0A0);
+			guiGraphics.m_280653_(null, m_6035_(), m_252754_() + f_93618_ / 2, m_252907_() + (f_93619_ - 8) / 2, 0);
 	}
 
 	@Override

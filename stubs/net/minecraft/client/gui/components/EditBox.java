@@ -147,8 +147,8 @@ public class EditBox extends AbstractWidget implements Renderable {
 	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (!value.isEmpty())
-			guiGraphics.m_280056_(font, value, m_252754_() + 4, m_252907_() + 4, 0xE0E0E0, true);
+			guiGraphics.m_280056_(font, value, m_252754_() + 4, m_252907_() + 4, 0, true);
 		else if (suggestion != null)
-			guiGraphics.m_280056_(font, suggestion, m_252754_() + 4, m_252907_() + 4, 0x808080, true);
+			guiGraphics.m_280056_(font, suggestion, m_252754_() + 4, m_252907_() + 4, 0, true);
 	}
 }

@@ -42,7 +42,7 @@ public class EntityModelSet {
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition def = definitions.get(location);
-		if (def == null) throw new IllegalArgumentException("No model for layer " + location);
+		if (def == null) throw new IllegalArgumentException("no layer definition for " + location);
 		return def.m_171564_();
 	}
 }

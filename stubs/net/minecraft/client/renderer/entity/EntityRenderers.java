@@ -26,7 +26,7 @@ public class EntityRenderers {
 			try {
 				map.put(e.getKey(), e.getValue().m_174009_(context));
 			} catch (Exception ex) {
-				throw new IllegalArgumentException("Failed to create model for " + e.getKey(), ex);
+				throw new IllegalArgumentException("renderer for " + e.getKey() + " could not be built", ex);
 			}
 		}
 		return map;

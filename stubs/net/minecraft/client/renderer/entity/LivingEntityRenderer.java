@@ -40,7 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float headPitch = entity.m_146909_();
 		m_7546_(entity, poseStack, partialTicks);
 		poseStack.m_85841_(-1f, -1f, 1f);
-		poseStack.m_85837_(0.0, -1.501, 0.0);
 		f_115290_.m_6839_(entity, 0f, 0f, partialTicks);
 		f_115290_.m_6973_(entity, 0f, 0f, ageInTicks, 0f, headPitch);
 		RenderType type = f_115290_.m_103119_(m_5478_(entity));

@@ -33,7 +33,7 @@ public class AttributeInstance {
 
 	private void add(AttributeModifier modifier, boolean perm) {
 		if (modifiers.containsKey(modifier.m_22209_()))
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("modifier already on this attribute");
 		modifiers.put(modifier.m_22209_(), modifier);
 		permanent.put(modifier.m_22209_(), perm);
 		onDirty.accept(this);

@@ -17,7 +17,7 @@ public class AttributeSupplier {
 	private AttributeInstance instance(Attribute attribute) {
 		AttributeInstance inst = instances.get(attribute);
 		if (inst == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("no default for attribute " + attribute);
 		return inst;
 	}
 
@@ -53,7 +53,7 @@ public class AttributeSupplier {
 		private AttributeInstance create(Attribute attribute) {
 			AttributeInstance inst = new AttributeInstance(attribute, i -> {
 				if (instanceFrozen)
-					throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute);
+					throw new UnsupportedOperationException("default attribute instances are fixed: " + attribute);
 			});
 			builder.put(attribute, inst);
 			return inst;

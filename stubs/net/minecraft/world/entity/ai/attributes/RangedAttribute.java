@@ -10,9 +10,9 @@ public class RangedAttribute extends Attribute {
 		this.minValue = min;
 		this.maxValue = max;
 		if (min > max)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+			throw new IllegalArgumentException("range min above max");
 		if (defaultValue < min || defaultValue > max)
-			throw new IllegalArgumentException("Default value cannot be outside the range");
+			throw new IllegalArgumentException("default outside the range");
 	}
 
 	@Override

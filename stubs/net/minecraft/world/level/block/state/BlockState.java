@@ -73,16 +73,16 @@ public class BlockState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("no property " + property + " on " + owner);
 		return property.m_61709_().cast(v);
 	}
 
 	// Takes any property and value (the mod passes raw Property with Comparable<?> values read back from getValues()).
 	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("no property " + property + " on " + owner);
 		if (!property.m_61709_().isInstance(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
+			throw new IllegalArgumentException("bad value " + value + " for property " + property);
 		ImmutableMap.Builder<Property<?>, Comparable<?>> b = ImmutableMap.builder();
 		for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet())
 			b.put(e.getKey(), e.getKey() == property ? value : e.getValue());
