@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * A plain block: nothing in the code gives it any behaviour.
+ * Plain block with hardness 1 and blast resistance 10.
  */
 public class EntranceExamAnchorBlockBlock extends Block {
 	public EntranceExamAnchorBlockBlock() {

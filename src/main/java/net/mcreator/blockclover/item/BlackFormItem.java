@@ -93,7 +93,7 @@ public class BlackFormItem extends ArmorItem implements GeoItem {
 	}
 
 	/**
-	 * No controller: the sources name the animation file but no animation in it.
+	 * Registers no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {

@@ -22,7 +22,7 @@ public class CrazyCycloneItem extends Item {
 
 	/**
 	 * Puts the entity in the level at the player, tamed to the player and ridden by the player. The
-	 * item is kept: nothing in the sources hands it back.
+	 * item is not used up.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

@@ -43,7 +43,7 @@ public class DeathScytheItemItem extends Item implements GeoItem {
 	}
 
 	/**
-	 * No controller: the sources name the animation file but no animation in it.
+	 * Registers no animation controller.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {

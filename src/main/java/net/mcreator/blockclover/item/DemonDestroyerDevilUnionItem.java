@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Weapon in the weapons tab; nothing in the sources gives it behaviour.
+ * Plain unstackable item in the weapons tab.
  */
 public class DemonDestroyerDevilUnionItem extends Item {
 	public DemonDestroyerDevilUnionItem() {

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Weapon shown in the weapons tab (and its icon); the travelling mage puts it in a menu slot. The
- * sources give it no behaviour of its own.
+ * Plain unstackable item shown in the weapons tab (and as its icon); the travelling mage puts it in
+ * a menu slot.
  */
 public class KatanaItem extends Item {
 	public KatanaItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Orb item in the items tab; nothing in the sources gives it behaviour.
+ * Plain orb item in the items tab.
  */
 public class ManaMethodOrbItem extends Item {
 	public ManaMethodOrbItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item in the items tab; nothing in the sources gives it behaviour.
+ * Plain item in the items tab.
  */
 public class SquadStarItem extends Item {
 	public SquadStarItem() {

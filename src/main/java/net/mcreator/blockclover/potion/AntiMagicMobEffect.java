@@ -8,8 +8,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Applied by a right-click on an entity; nothing in the code runs while it lasts, it is read by its
- * presence.
+ * Anti-magic: a neutral effect with no tick behaviour. RightClickEntityProcedure puts it on an entity
+ * for 6000 ticks when Asta (character 1) sneak-right-clicks it holding the Demon Dweller.
  */
 public class AntiMagicMobEffect extends MobEffect {
 	public AntiMagicMobEffect() {

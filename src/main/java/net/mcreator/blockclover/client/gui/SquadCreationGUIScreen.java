@@ -14,7 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the squad creation menu, in its plainest form: a panel and no controls (nothing tells what it holds).
+ * Screen for the squad creation menu: its background panel, with no controls or labels; Escape
+ * closes it.
  */
 public class SquadCreationGUIScreen extends AbstractContainerScreen<SquadCreationGUIMenu> {
 	private final static HashMap<String, Object> guistate = SquadCreationGUIMenu.guistate;

@@ -15,9 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder armour model: the sources hold no geometry for it (it is art), so it has only the
- * humanoid parts its armour item maps, with no cubes. JackSlashArmorItem uses Head (helmet), Body
- * and arms (chestplate) and legs (leggings).
+ * Blank placeholder armour model: the humanoid parts its armour item maps, with no cubes.
+ * JackSlashArmorItem uses Head (helmet), Body and arms (chestplate) and legs (leggings).
  */
 public class Modeljackform<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blockclover", "modeljackform"), "main");

@@ -15,8 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder: the sources hold no geometry for this model (it is art), so it has one root part
- * with no cubes and draws nothing.
+ * Blank placeholder model: one root part with no cubes, so it draws nothing.
  */
 public class Modelvanessaentity<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blockclover", "modelvanessaentity"), "main");

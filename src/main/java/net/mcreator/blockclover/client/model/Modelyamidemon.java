@@ -15,9 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder armour model: the sources hold no geometry for it (it is art), so it has only the
- * humanoid parts its armour item maps, with no cubes. YamidemonformItem uses Head (helmet) and
- * Body and arms (chestplate).
+ * Blank placeholder armour model: the humanoid parts its armour item maps, with no cubes.
+ * YamidemonformItem uses Head (helmet) and Body and arms (chestplate).
  */
 public class Modelyamidemon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blockclover", "modelyamidemon"), "main");

@@ -11,9 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The "mana_bird" particle: a sprite from its sprite set that moves with the speed it is spawned with
- * and lives 20 ticks. The sources state no size, lifetime or sprite animation for it, so these are
- * the generator's defaults.
+ * The "mana_bird" particle: a 0.2-sized sprite without gravity that moves with the speed it is spawned
+ * with, lives 20 ticks and steps through its sprite set as it ages.
  */
 @OnlyIn(Dist.CLIENT)
 public class ManaBirdParticle extends TextureSheetParticle {

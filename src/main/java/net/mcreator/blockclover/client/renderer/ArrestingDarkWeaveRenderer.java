@@ -7,8 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Arresting Dark Weave, drawn like the spider web (its model and texture): the sources name no
- * model for it.
+ * Arresting Dark Weave, drawn with the spider web's model and cobweb texture.
  */
 public class ArrestingDarkWeaveRenderer extends MobRenderer<ArrestingDarkWeaveEntity, Modelspiderweb<ArrestingDarkWeaveEntity>> {
 	public ArrestingDarkWeaveRenderer(EntityRendererProvider.Context context) {

@@ -9,9 +9,8 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Asta. Humanoid body with an armour layer (the house humanoid renderer); the sources name no
- * model for it, and the texture name is a placeholder. The humanoid renderer also draws the
- * weapons Asta holds in his main hand.
+ * Asta: the player humanoid model with an armour layer and the asta texture. The humanoid renderer
+ * also draws the weapons Asta holds in his main hand.
  */
 public class AstaRenderer extends HumanoidMobRenderer<AstaEntity, HumanoidModel<AstaEntity>> {
 	public AstaRenderer(EntityRendererProvider.Context context) {

@@ -43,7 +43,7 @@ public class BlackSlashRenderer extends MobRenderer<BlackSlashEntity, Modelyamis
 
 	/**
 	 * An overlay drawn with the eyes render type over the base model, only while the condition
-	 * holds for the slash (the house pattern of the blade storm renderers).
+	 * holds for the slash, as in the blade storm renderers.
 	 */
 	private RenderLayer<BlackSlashEntity, Modelyamislash<BlackSlashEntity>> overlay(String texture, Predicate<BlackSlashEntity> condition) {
 		return new RenderLayer<BlackSlashEntity, Modelyamislash<BlackSlashEntity>>(this) {

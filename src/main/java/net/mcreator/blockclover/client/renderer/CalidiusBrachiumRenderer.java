@@ -7,8 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Calidius Brachium, drawn like the fireballs (sphere model, fireball texture): the sources name
- * no model for it.
+ * Calidius Brachium, drawn like the fireballs: sphere model, fireball texture.
  */
 public class CalidiusBrachiumRenderer extends MobRenderer<CalidiusBrachiumEntity, Modelsphere<CalidiusBrachiumEntity>> {
 	public CalidiusBrachiumRenderer(EntityRendererProvider.Context context) {

@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Travelling mage leader. Humanoid body with an armour layer (the house humanoid renderer); the
- * sources name no model for it, and the texture name is a placeholder.
+ * Travelling mage leader: the player humanoid model with an armour layer and the
+ * travellingmageleader texture.
  */
 public class TravellingMageLeaderRenderer extends HumanoidMobRenderer<TravellingMageLeaderEntity, HumanoidModel<TravellingMageLeaderEntity>> {
 	public TravellingMageLeaderRenderer(EntityRendererProvider.Context context) {

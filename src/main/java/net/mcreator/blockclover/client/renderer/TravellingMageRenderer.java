@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Travelling mage. Humanoid body with an armour layer (the house humanoid renderer); the sources
- * name no model for it, and the texture name is a placeholder.
+ * Travelling mage: the player humanoid model with an armour layer and the travellingmage texture.
  */
 public class TravellingMageRenderer extends HumanoidMobRenderer<TravellingMageEntity, HumanoidModel<TravellingMageEntity>> {
 	public TravellingMageRenderer(EntityRendererProvider.Context context) {

@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Wizard. Humanoid body with an armour layer (the house humanoid renderer); the sources name no
- * model for it, and the texture name is a placeholder.
+ * Wizard: the player humanoid model with an armour layer and the wizard texture.
  */
 public class WizardRenderer extends HumanoidMobRenderer<WizardEntity, HumanoidModel<WizardEntity>> {
 	public WizardRenderer(EntityRendererProvider.Context context) {

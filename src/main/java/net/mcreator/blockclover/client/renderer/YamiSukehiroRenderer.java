@@ -9,9 +9,8 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Yami Sukehiro. Humanoid body with an armour layer (the house humanoid renderer); the sources
- * name no model for it, and the texture name is a placeholder. The armour layer shows the demon
- * form pieces HealthSpellYamiProcedure puts on him.
+ * Yami Sukehiro: the player humanoid model with an armour layer and the yamisukehiro texture. The
+ * armour layer shows the demon form pieces HealthSpellYamiProcedure puts on him.
  */
 public class YamiSukehiroRenderer extends HumanoidMobRenderer<YamiSukehiroEntity, HumanoidModel<YamiSukehiroEntity>> {
 	public YamiSukehiroRenderer(EntityRendererProvider.Context context) {

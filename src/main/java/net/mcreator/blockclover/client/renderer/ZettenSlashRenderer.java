@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Zetten slash, drawn like the lightless slash (yamislash model, blackhole texture): the sources
- * name no model for it.
+ * Zetten slash, drawn like the lightless slash: yamislash model, blackhole texture, scaled by 1.25.
  */
 public class ZettenSlashRenderer extends MobRenderer<ZettenSlashEntity, Modelyamislash<ZettenSlashEntity>> {
 	public ZettenSlashRenderer(EntityRendererProvider.Context context) {

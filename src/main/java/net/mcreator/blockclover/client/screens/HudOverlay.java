@@ -82,7 +82,7 @@ public class HudOverlay {
 		if (ReturnNoMovementCooldownProcedure.execute(entity))
 			y = line(gui, "Movement Cooldown", 4, y);
 		// Icons beside the bar: the cooldown logo, the attack-move mark, Asta's anti-magic bar and
-		// her Never Give Up charge.
+		// his Never Give Up charge.
 		if (ReturnCooldownLogoLogicProcedure.execute(entity))
 			icon(gui, "cooldown", 110, h - 60);
 		if (ReturnAttackProcedure.execute(entity))
