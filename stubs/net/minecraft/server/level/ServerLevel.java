@@ -66,6 +66,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_6907_();
 	}
 
+	/** getAllEntities */
+	public Iterable<Entity> m_8583_() {
+		return allEntities();
+	}
+
 	public Entity m_8791_(UUID uuid) {
 		return entityByUuid(uuid);
 	}

@@ -77,6 +77,37 @@ class CommandsTest {
 	}
 
 	@Test
+	void anUnansweredInviteLapsesAfterSixHundredTicks() {
+		ServerPlayer captain = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer luck = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Luck"));
+		server.m_6846_().placeNewPlayer(luck);
+		server.runCommand(captain, "/createsquad Black Bulls");
+		Main.runTicks(20);
+		server.runCommand(captain, "/invite Luck");
+		server.runCommand(captain, "/invite Luck");
+		assertTrue(saw(captain, "That player already has a pending squad invite."));
+		Main.runTicks(600);
+		assertEquals(0, TestGame.vars(luck).invitetick);
+		assertEquals(0, TestGame.clientVars().invitetick);
+		luck.chatLog.clear();
+		server.runCommand(captain, "/invite Luck");
+		assertTrue(saw(luck, "Use /acceptinvite."));
+	}
+
+	@Test
+	void aPlayerIsNotPutInASquadWhoseTextMerelyHoldsHisName() {
+		ServerPlayer dev = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
+		server.m_6846_().placeNewPlayer(noelle);
+		server.runCommand(noelle, "/createsquad Devil Hunters");
+		Main.runTicks(20);
+		assertEquals("Devil Hunters", TestGame.vars(noelle).mysquad);
+		assertEquals("", TestGame.vars(dev).mysquad);
+	}
+
+	@Test
 	void badCommandsAreRefusedByTheParser() {
 		ServerPlayer player = TestGame.boot();
 		MinecraftServer server = Main.server();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.blockclover.entity.DummyEntity;
+import net.mcreator.blockclover.entity.EntranceExamMagicKnightEntity;
 import net.mcreator.blockclover.entity.SekkeEntity;
 import net.mcreator.blockclover.entity.TravellingMageLeaderEntity;
 import net.mcreator.blockclover.entity.WizardEntity;
@@ -32,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -84,6 +86,28 @@ class EntitiesTest {
 		// the spawn procedure sets the base to 10000; the game caps the max-health attribute's value at 1024
 		assertEquals(10000, dummy.m_21051_(Attributes.f_22276_).m_22115_());
 		assertEquals(1024, dummy.m_21233_());
+		assertEquals(1024, dummy.m_21223_(), "it starts at full health");
+	}
+
+	@Test
+	void aHitOnTheExamDummyPassesTheStrengthTest() {
+		ServerPlayer player = TestGame.boot();
+		for (int dx = -12; dx <= 12; dx++)
+			for (int dz = -12; dz <= 12; dz++)
+				player.m_9236_().m_46597_(player.m_20183_().offset(dx, -1, dz), Blocks.f_50069_.m_49966_());
+		EntranceExamMagicKnightEntity knight = BlockcloverModEntities.ENTRANCE_EXAM_MAGIC_KNIGHT.get().m_262455_(player.m_284548_(), null, null, player.m_20183_().offset(2, 0, 0), MobSpawnType.MOB_SUMMONED, false, false);
+		player.getPersistentData().m_128347_("entranceexam", 2);
+		player.interactOn(knight, InteractionHand.MAIN_HAND);
+		List<DummyEntity> dummies = player.m_9236_().m_6443_(DummyEntity.class, knight.m_20191_().m_82400_(10), e -> true);
+		assertEquals(1, dummies.size(), "the knight put up a dummy");
+		Main.runTicks(200); // the knight's dialogue ends
+		player.interactOn(knight, InteractionHand.MAIN_HAND);
+		assertEquals(2, player.getPersistentData().m_128459_("entranceexam"), "no hit yet");
+		player.m_21051_(Attributes.f_22281_).m_22100_(4);
+		player.attack(dummies.get(0));
+		assertEquals(4, player.getPersistentData().m_128459_("magicdamagetest"));
+		player.interactOn(knight, InteractionHand.MAIN_HAND);
+		assertEquals(3, player.getPersistentData().m_128459_("entranceexam"));
 	}
 
 	@Test

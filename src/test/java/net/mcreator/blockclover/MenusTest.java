@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
+import net.mcreator.blockclover.client.gui.DifficultyGUIScreen;
 import net.mcreator.blockclover.client.gui.MenuGUIScreen;
+import net.mcreator.blockclover.client.gui.QuestBoardGUIScreen;
 import net.mcreator.blockclover.client.gui.StatGUIScreen;
 import net.mcreator.blockclover.client.gui.TeamGUIScreen;
 import net.mcreator.blockclover.client.gui.TravellingMageGUIScreen;
+import net.mcreator.blockclover.init.BlockcloverModBlocks;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
+import net.mcreator.blockclover.init.BlockcloverModGameRules;
 import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
+import net.mcreator.blockclover.world.inventory.DifficultyGUIMenu;
 import net.mcreator.blockclover.world.inventory.MenuGUIMenu;
 import net.mcreator.blockclover.world.inventory.StatGUIMenu;
 import net.mcreator.blockclover.world.inventory.TeamGUIMenu;
@@ -24,6 +29,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
 /** Issue 9: menus opened from the start and navigated with the screens' own buttons. */
@@ -50,6 +56,22 @@ class MenusTest {
 		click(MenuGUIMenu.guistate, "imagebutton_imagephotoroom_31");
 		assertInstanceOf(StatGUIScreen.class, Main.client().f_91080_);
 		assertInstanceOf(StatGUIMenu.class, player.f_36096_);
+	}
+
+	@Test
+	void aRandomCharacterOtherThanAstaGoesOnToTheDifficultyChoice() {
+		ServerPlayer player = TestGame.boot();
+		player.m_9236_().m_46469_().m_46170_(BlockcloverModGameRules.CHOOSE_CHARACTER).m_46246_(false, Main.server());
+		// the roll is random: Asta (1) opens nothing, any other character the difficulty screen
+		for (int tries = 0; TestGame.vars(player).Character == 0 || TestGame.vars(player).Character == 1; tries++) {
+			assertTrue(tries < 100, "a character other than Asta was rolled");
+			assertNull(Main.client().f_91080_);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlockcloverModItems.GRIMOIRE_SELECTION.get()));
+			player.useItem(InteractionHand.MAIN_HAND);
+			Main.runTicks(1);
+		}
+		assertInstanceOf(DifficultyGUIMenu.class, player.f_36096_);
+		assertInstanceOf(DifficultyGUIScreen.class, Main.client().f_91080_);
 	}
 
 	@Test
@@ -124,11 +146,29 @@ class MenusTest {
 	}
 
 	@Test
-	void closingTheTradeDoesNotHandTheKatanaOver() {
+	void closingTheTradeHandsBackTheUnspentBagsButNotTheKatana() {
 		ServerPlayer player = TestGame.boot();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlockcloverModItems.YUL_BAG.get(), 3));
 		openTrader(player);
+		((TravellingMageGUIMenu) player.f_36096_).m_150399_(0, player.m_150109_().f_35977_, ClickType.SWAP, player);
+		assertEquals(0, player.m_150109_().m_18947_(BlockcloverModItems.YUL_BAG.get()));
 		player.m_6915_();
 		assertNull(Main.client().f_91080_);
+		assertEquals(3, player.m_150109_().m_18947_(BlockcloverModItems.YUL_BAG.get()));
 		assertEquals(0, player.m_150109_().m_18947_(BlockcloverModItems.KATANA.get()));
+	}
+
+	@Test
+	void theQuestBoardShowsTheQuestTheServerRolled() {
+		ServerPlayer player = TestGame.boot();
+		Block board = BlockcloverModBlocks.QUEST_BOARD.get();
+		// a fresh roll at each opening while no quest is picked; the client must show the server's each time
+		for (int i = 0; i < 8; i++) {
+			board.m_6227_(board.m_49966_(), player.m_9236_(), player.m_20183_(), player, InteractionHand.MAIN_HAND, null);
+			Main.runTicks(1);
+			assertInstanceOf(QuestBoardGUIScreen.class, Main.client().f_91080_);
+			assertEquals(TestGame.vars(player).quest1, TestGame.clientVars().quest1);
+			assertEquals(TestGame.vars(player).Quest1, TestGame.clientVars().Quest1);
+		}
 	}
 }

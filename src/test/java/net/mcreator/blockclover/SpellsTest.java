@@ -12,6 +12,7 @@ import net.mcreator.blockclover.entity.BlackHoleEntity;
 import net.mcreator.blockclover.entity.DummyEntity;
 import net.mcreator.blockclover.entity.ExplosiveFireballEntityEntity;
 import net.mcreator.blockclover.entity.FallenAngelFlappingEntity;
+import net.mcreator.blockclover.entity.FinralPortalEntity;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
@@ -132,6 +133,31 @@ class SpellsTest {
 		Main.runTicks(1);
 		assertNull(Main.client().f_91080_);
 		assertEquals("Home", player.getPersistentData().m_128461_("portal1"));
+	}
+
+	@Test
+	void aPortalCarriesAgainOnceTheWaitAfterATripIsOver() {
+		ServerPlayer player = TestGame.boot();
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		portal(player, x, y, z, x + 100);
+		Main.runTicks(1);
+		assertEquals(x + 102, player.m_20185_(), 1e-6);
+		// a portal where he landed leads back; it waits out the 40 ticks, then carries him
+		portal(player, x + 102, y, z, x);
+		Main.runTicks(1);
+		assertTrue(player.chatLog.stream().anyMatch(c -> c.getString().equals("Wait 1 Second to go through")));
+		assertEquals(x + 102, player.m_20185_(), 1e-6);
+		Main.runTicks(40);
+		assertEquals(x + 2, player.m_20185_(), 1e-6);
+	}
+
+	private static void portal(ServerPlayer player, double x, double y, double z, double toX) {
+		FinralPortalEntity portal = BlockcloverModEntities.FINRAL_PORTAL.get().m_20615_(player.m_9236_());
+		portal.m_6034_(x, y, z);
+		portal.getPersistentData().m_128347_("x1", toX);
+		portal.getPersistentData().m_128347_("y1", y);
+		portal.getPersistentData().m_128347_("z1", z);
+		player.m_9236_().m_7967_(portal);
 	}
 
 	@Test

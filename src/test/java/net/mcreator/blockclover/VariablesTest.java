@@ -8,6 +8,7 @@ import net.mcreator.blockclover.network.BlockcloverModVariables;
 import net.mcreator.blockclover.procedures.ManaRegenProcedureProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 /** Issue 2: the player's variables, their sync to the client and their survival across death. */
@@ -62,5 +63,13 @@ class VariablesTest {
 			assertEquals("Black Bulls", after.mysquad);
 			assertTrue(after.kiobtained);
 		}
+	}
+
+	@Test
+	void aNewPlayerRespawnsWithHisTwentyMaxHealth() {
+		ServerPlayer player = TestGame.boot();
+		player.m_6469_(player.m_269291_().generic(), 1000);
+		ServerPlayer respawned = Main.server().m_6846_().respawn(player, false);
+		assertEquals(20, respawned.m_21051_(Attributes.f_22276_).m_22115_(), 1e-9);
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -25,7 +26,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Practice dummy: no goals; its spawn procedure raises its max health to 10000.
+ * Practice dummy: no goals; its spawn procedure raises its max health to 10000 and fills it.
  */
 public class DummyEntity extends Monster {
 	public DummyEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -62,6 +63,18 @@ public class DummyEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * A hit from a player, by hand or through the player's spell, is kept in that player's
+	 * "magicdamagetest" when it beats the highest so far (the entrance exam's strength test).
+	 */
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		boolean hurt = super.m_6469_(damagesource, amount);
+		if (hurt && damagesource.m_7639_() instanceof Player _player && amount > _player.getPersistentData().m_128459_("magicdamagetest"))
+			_player.getPersistentData().m_128347_("magicdamagetest", amount);
+		return hurt;
 	}
 
 	@Override

@@ -290,7 +290,7 @@ public class BlockcloverModVariables {
 		public boolean DevMode = false;
 		public double Difficulty = 0;
 		public boolean FourleafGrimoire = false;
-		public double Health = 0;
+		public double Health = 20;
 		public double LSBxp = 0;
 		public double Luck = 0;
 		public String MagicStage = "";

@@ -56,9 +56,9 @@ public class FinralPortalOnEntityTickUpdateProcedure {
 								_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("x1") + 2, entity.getPersistentData().m_128459_("y1"),
 										entity.getPersistentData().m_128459_("z1"), _ent.m_146908_(), _ent.m_146909_());
 						}
-						// 40 ticks (about 2 seconds) of cooldown. The code that counts it down
-						// lives elsewhere; without it the entity would be bounced back as soon as
-						// it arrives.
+						// 40 ticks (about 2 seconds) of cooldown, counted down by
+						// CountDownTimersProcedure; without it the entity would be bounced back as
+						// soon as it arrives.
 						entityiterator.getPersistentData().m_128347_("portaltravel", 40);
 					} else {
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -1,5 +1,7 @@
 package net.mcreator.blockclover.procedures;
 
+import java.util.Arrays;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.blockclover.network.BlockcloverModVariables;
@@ -50,9 +52,9 @@ public class RefreshMyTeamProcedure {
 		if (!squads.isEmpty()) {
 			String[] squadEntries = squads.split(";");
 			for (String entry : squadEntries) {
-				// Any entry containing the name matches, including a captain or vice captain field
-				// or a longer name, and the first match wins.
-				if (entry.contains(playerName)) {
+				// The name must stand as a whole member of the entry's "M:" list; the first match
+				// wins.
+				if (entry.contains("|M:") && Arrays.asList(entry.substring(entry.indexOf("|M:") + 3).replace("]", "").split(",")).contains(playerName)) {
 					// Den Namen des Squads aus der Liste extrahieren (Text nach der ersten [ und vor
 					// dem ersten |)
 					foundSquad = entry.substring(1, entry.indexOf("|"));

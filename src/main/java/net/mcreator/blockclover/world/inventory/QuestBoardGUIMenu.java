@@ -35,7 +35,9 @@ public class QuestBoardGUIMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		QuestBoardGUIThisGUIIsOpenedProcedure.execute(entity);
+		// The quest is rolled on the server; the client shows it through the variables' sync.
+		if (!world.m_5776_())
+			QuestBoardGUIThisGUIIsOpenedProcedure.execute(entity);
 	}
 
 	@Override

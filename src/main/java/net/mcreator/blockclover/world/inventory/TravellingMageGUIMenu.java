@@ -10,6 +10,7 @@ import net.mcreator.blockclover.procedures.ItemTakenSlot1ProcedureProcedure;
 import net.mcreator.blockclover.procedures.TravellingMageGUIThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +21,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The trader's menu: slot 0 takes the payment, slot 1 holds the katana, which can be taken only
- * while DisablePickUpSlot1Procedure allows it. The trade slots are not handed back on close.
+ * while DisablePickUpSlot1Procedure allows it. On close the unspent payment goes back to the player.
  */
 public class TravellingMageGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -74,6 +75,13 @@ public class TravellingMageGUIMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
 	}
 
 	public Map<Integer, Slot> get() {
