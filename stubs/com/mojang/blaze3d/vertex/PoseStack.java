@@ -44,6 +44,10 @@ public class PoseStack {
 		poses.addLast(new Pose(new Matrix4f(p.f_85852_), new Matrix3f(p.f_85853_)));
 	}
 
+	public Pose m_85850_() {
+		return poses.getLast();
+	}
+
 	public void m_85849_() {
 		if (poses.size() <= 1) throw new IllegalStateException("PoseStack underflow");
 		poses.removeLast();

@@ -30,6 +30,9 @@ public class InversionClientEvent {
 	// 缓存 Camera 的 private 字段 position
 	private static final Field CAMERA_POSITION_FIELD;
 
+	// The hand pose already flipped this frame; both hands share it, so it is transformed once
+	private static PoseStack.Pose lastHandPose;
+
 	static {
 		// Stays null if the lookup fails; the camera offset is then skipped while the roll still
 		// applies.
@@ -85,6 +88,8 @@ public class InversionClientEvent {
 		if (t <= 0) return;
 
 		PoseStack poseStack = event.getPoseStack();
+		if (poseStack.m_85850_() == lastHandPose) return;
+		lastHandPose = poseStack.m_85850_();
 		
 		// 先略微下移，再绕 Z 轴旋转 180 度
 		poseStack.m_85837_(0.0, -0.2 * t, 0.0);
