@@ -48,7 +48,7 @@ public class Modelvanessashat<T extends Entity> extends EntityModel<T> {
 		// The parent carries an empty cube list and only positions and rotates its children. Its
 		// offset of about 37 units on Y moves the whole mesh down from the entity origin, since
 		// model Y grows downward. Any change here shifts or turns every child at once.
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0346F, 37.0814F, -0.1175F, 0.0F, 90.0F, 0.0F));
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0346F, 37.0814F, -0.1175F, 0.0F, 1.5708F, 0.0F));
 
 		// Pattern for every child below: the first vector is the cube's corner relative to the
 		// child's pivot, then its size in model units. The PartPose gives the pivot relative to
