@@ -1,5 +1,6 @@
 package net.mcreator.blockclover.procedures;
 
+import java.util.Arrays;
 import java.util.UUID;
 
 import net.mcreator.blockclover.network.BlockcloverModVariables;
@@ -56,16 +57,15 @@ public class AcceptInviteProcedureProcedure {
 
 			for (String s : squadsArr) {
 				// Check if this squad's captain is the inviter
-				if (s.contains("C:" + captainName)) {
+				if (s.contains("|C:" + captainName + "|")) {
 					// Reconstructing using substrings
 					String sName = s.substring(1, s.indexOf("|"));
 					String sCaptain = getValue(s, "C:");
 					String sVice = getValue(s, "VC:");
 					String sMembers = getValue(s, "M:");
 
-					// This is a substring test, so "Al" counts as present when "Alex" is already a
-					// member.
-					if (!sMembers.contains(playerName)) {
+					// Members are compared by whole name, so "Al" is distinct from an existing "Alex".
+					if (!Arrays.asList(sMembers.split(",")).contains(playerName)) {
 						if (sMembers.isEmpty())
 							sMembers = playerName;
 						else
