@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Arrays;
+
 /**
  * Puts the player into the fixed Aqua Deer squad, creating the squad entry if it does not exist
  * and leaving any current squad first.
@@ -41,7 +43,7 @@ public class AquaDeerSquadAcceptProcedure {
 				if (s.contains("[" + squadName + "|")) {
 					squadExists = true;
 					String members = getValue(s, "M:");
-					if (!members.contains(playerName)) {
+					if (!Arrays.asList(members.split(",")).contains(playerName)) {
 						if (members.isEmpty())
 							members = playerName;
 						else
