@@ -8,6 +8,8 @@ import net.mcreator.blockclover.network.BlockcloverModVariables;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BlackFormEffectOnEffectActiveTickProcedure {
 	/**
@@ -42,8 +45,8 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 			Chestplante = new ItemStack((ItemLike) BlockcloverModItems.BLACK_FORM_CHESTPLATE.get()).m_41777_();
 			Helmet = new ItemStack((ItemLike) BlockcloverModItems.BLACK_FORM_HELMET.get()).m_41777_();
 			// Only the item type is compared, not count or NBT. A matching piece already worn is
-			// left as it is, while any other chest item is overwritten without being dropped or
-			// returned.
+			// left as it is, while any other chest item is replaced; a player's own piece goes back
+			// to his inventory.
 			if (((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplante.m_41720_())) {
 				{
 					Entity _ent = entity;
@@ -51,7 +54,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 						// For players, the armor list is written directly: index 2 is the chest
 						// slot, 3 the head and 1 the legs. The inventory is then marked changed so
 						// the change is saved and synced.
-						_player.m_150109_().f_35975_.set(2, Chestplante);
+						wearFormPiece(_player, 2, Chestplante);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
@@ -93,7 +96,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, Helmet);
+						wearFormPiece(_player, 3, Helmet);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, Helmet);
@@ -138,7 +141,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, Leggins);
+						wearFormPiece(_player, 1, Leggins);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, Leggins);
@@ -173,7 +176,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, Chestplante);
+						wearFormPiece(_player, 2, Chestplante);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
@@ -208,7 +211,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, Helmet);
+						wearFormPiece(_player, 3, Helmet);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, Helmet);
@@ -247,7 +250,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, Leggins);
+						wearFormPiece(_player, 1, Leggins);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, Leggins);
@@ -282,7 +285,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, Chestplante);
+						wearFormPiece(_player, 2, Chestplante);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
@@ -317,7 +320,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, Helmet);
+						wearFormPiece(_player, 3, Helmet);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, Helmet);
@@ -356,7 +359,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, Chestplante);
+						wearFormPiece(_player, 2, Chestplante);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
@@ -391,7 +394,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, Helmet);
+						wearFormPiece(_player, 3, Helmet);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, Helmet);
@@ -430,7 +433,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, Leggins);
+						wearFormPiece(_player, 1, Leggins);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, Leggins);
@@ -465,7 +468,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, Chestplante);
+						wearFormPiece(_player, 2, Chestplante);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
@@ -500,7 +503,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, Helmet);
+						wearFormPiece(_player, 3, Helmet);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, Helmet);
@@ -614,5 +617,14 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					_entity.m_21195_((MobEffect) BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get());
 			}
 		}
+	}
+
+	// Puts a form piece in the player's armor slot; his own piece there, one that is not a form
+	// piece, goes back to his inventory rather than being lost.
+	private static void wearFormPiece(Player player, int slot, ItemStack piece) {
+		ItemStack worn = player.m_150109_().f_35975_.get(slot);
+		if (!worn.m_41619_() && !worn.is(ItemTags.create(new ResourceLocation("blockclover:armor"))))
+			ItemHandlerHelper.giveItemToPlayer(player, worn);
+		player.m_150109_().f_35975_.set(slot, piece);
 	}
 }
