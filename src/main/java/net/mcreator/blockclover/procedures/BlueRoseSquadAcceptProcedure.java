@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Arrays;
+
 /**
  * Puts the player in the Blue Rose squad and records membership in the world-wide Squads string,
  * which is built from ";"-separated entries of the form [Name|C:..|VC:..|M:a,b].
@@ -40,9 +42,8 @@ public class BlueRoseSquadAcceptProcedure {
 					found = true;
 
 					String memRaw = getValue(s, "M:");
-					// The member check is a substring match, so a name contained within another
-					// member's name counts as already present.
-					if (!memRaw.contains(playerStr)) {
+					// The member check compares whole comma-separated names.
+					if (!Arrays.asList(memRaw.split(",")).contains(playerStr)) {
 						memRaw = memRaw.isEmpty() ? playerStr : memRaw + "," + playerStr;
 					}
 
