@@ -19,8 +19,8 @@ public class ChronoStasisGrowOnEntityTickUpdateProcedure {
 		Entity homingtarget = null;
 		double sin = 0;
 		owner = (entity instanceof TamableAnimal _tamIpl1 ? _tamIpl1.getOwner() : null);
-		if (((entity instanceof TamableAnimal _tamRdy0 ? _tamRdy0.isTame() : false))) {
-			// owner is only read when tame, so a tame entity is assumed to have an owner.
+		if (((entity instanceof TamableAnimal _tamRdy0 ? _tamRdy0.isTame() : false)) && owner != null) {
+			// owner is only read when tame and the owner is loaded.
 			if (!owner.getPersistentData().getBoolean("charging")) {
 				if (entity instanceof ChronoStasisGrowEntityEntity _datEntSetB0)
 					_datEntSetB0.getEntityData().set(ChronoStasisGrowEntityEntity.DATA_charged, true);
