@@ -36,9 +36,8 @@ public class CreateSquadProcedureProcedure {
 			BlockcloverModVariables.MapVariables mapvars = BlockcloverModVariables.MapVariables.get(entity.m_9236_());
 			String Squads = mapvars.Squads == null ? "" : mapvars.Squads;
 			String entityName = entity.m_7755_().getString();
-			// A substring match on the whole store, so a name appearing in any field, or inside
-			// another name, also blocks creation.
-			if (Squads.contains(entityName)) {
+			// Matches the name exactly against the Captain, Vice-Captain and member fields of every squad.
+			if (isInAnySquad(Squads, entityName)) {
 				_player.m_5661_(Component.m_237113_("You are already in a squad."), false);
 				return;
 			}
@@ -57,6 +56,20 @@ public class CreateSquadProcedureProcedure {
 			_player.m_5661_(Component.m_237113_("Squad '" + name + "' created. You are the Captain."), false);
 			return;
 		}
+	}
+
+	private static boolean isInAnySquad(String squads, String playerName) {
+		for (String entry : squads.split(";")) {
+			String[] fields = entry.replace("[", "").replace("]", "").split("\\|");
+			for (int i = 1; i < fields.length; i++) {
+				String value = fields[i].substring(fields[i].indexOf(':') + 1);
+				for (String member : value.split("[^A-Za-z0-9_]+")) {
+					if (member.equals(playerName))
+						return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	private static boolean containsSeparator(String s) {
