@@ -84,9 +84,8 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 								// y+2 rather than y-1 through y+1; the entity's own block and the
 								// two above count as contact.
 								if ((world.m_8055_(BlockPos.m_274561_(x + _cx, y + _cy + 1, z + _cz))).m_60734_() != Blocks.f_50016_) {
-									// There is no break: each non-air block in the 27-block window
-									// triggers another explosion in the same tick, so a blade
-									// inside solid terrain can explode up to 27 times at once.
+									// The first non-air block in the 27-block window triggers a
+									// single explosion and ends this tick.
 									if (!entity.m_9236_().m_5776_())
 										entity.m_146870_();
 									if (world instanceof Level _level) {
@@ -94,13 +93,14 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 											_level.m_255391_(entity, x, y, z, (float) 2, false, Level.ExplosionInteraction.TNT);
 										}
 									}
+									return;
 								}
 							}
 						}
 					}
 				}
-				// Ground contact is checked separately and can add one more explosion in the same
-				// tick as the block scan.
+				// Ground contact is checked separately and only runs when the block scan found
+				// nothing.
 				if (entity.m_20096_()) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
