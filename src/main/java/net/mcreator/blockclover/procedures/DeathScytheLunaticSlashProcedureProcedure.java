@@ -33,8 +33,8 @@ import net.minecraftforge.event.TickEvent;
 
 public class DeathScytheLunaticSlashProcedureProcedure {
     /**
-     * Shared by every level; the tick listener below advances each cut on every level's END tick,
-     * so a cut in one dimension also advances once per tick of every other loaded level.
+     * Shared by every level; the tick listener below advances each cut only on the END tick of
+     * the server level it was cast in.
      */
     private static final List<Cut> cuts = new CopyOnWriteArrayList<>();
     /**
@@ -279,7 +279,7 @@ public class DeathScytheLunaticSlashProcedureProcedure {
             // Ticks run only at END; removeIf on the CopyOnWriteArrayList is safe while execute
             // adds cuts concurrently.
             if (event.phase == TickEvent.Phase.END && !cuts.isEmpty())
-                cuts.removeIf(Cut::tick);
+                cuts.removeIf(c -> c.level == event.level && c.tick());
         });
     }
 }
