@@ -33,7 +33,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class DeathThrustProcedureProcedure {
     /**
-     * Shared across levels; each level's END tick advances every task, as in the scythe.
+     * Shared across levels; each level's END tick advances only the tasks in that level.
      */
     private static final List<CylinderTask> activeTasks = new CopyOnWriteArrayList<>();
 
@@ -272,7 +272,7 @@ public class DeathThrustProcedureProcedure {
     static {
         MinecraftForge.EVENT_BUS.addListener((final TickEvent.LevelTickEvent event) -> {
             if (event.phase == TickEvent.Phase.END && !activeTasks.isEmpty())
-                activeTasks.removeIf(CylinderTask::tick);
+                activeTasks.removeIf(task -> task.level == event.level && task.tick());
         });
     }
 }
