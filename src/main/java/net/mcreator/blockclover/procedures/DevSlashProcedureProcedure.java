@@ -350,7 +350,10 @@ public class DevSlashProcedureProcedure {
 				processSolidBlockAt(level, mutablePos, st, airState);
 			}
 			// ENTITY DESTRUCTION / DAMAGE
-			AABB box = new AABB(center.f_82479_ - halfWPlus, center.f_82480_ - halfHPlus, center.f_82481_ - 0.6, center.f_82479_ + halfWPlus, center.f_82480_ + halfHPlus, center.f_82481_ + 0.6);
+			double ex = Math.abs(rightVec.f_82479_) * halfWPlus + Math.abs(vertVec.f_82479_) * halfHPlus + Math.abs(lookVec.f_82479_) * 0.6;
+			double ey = Math.abs(rightVec.f_82480_) * halfWPlus + Math.abs(vertVec.f_82480_) * halfHPlus + Math.abs(lookVec.f_82480_) * 0.6;
+			double ez = Math.abs(rightVec.f_82481_) * halfWPlus + Math.abs(vertVec.f_82481_) * halfHPlus + Math.abs(lookVec.f_82481_) * 0.6;
+			AABB box = new AABB(center.f_82479_ - ex, center.f_82480_ - ey, center.f_82481_ - ez, center.f_82479_ + ex, center.f_82480_ + ey, center.f_82481_ + ez);
 			// ✅ DROPPED ITEMS: destroy items inside box
 			if (destroyDroppedItems) {
 				// We can query specific classes server-side:
