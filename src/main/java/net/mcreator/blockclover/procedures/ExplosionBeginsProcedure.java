@@ -30,7 +30,7 @@ public class ExplosionBeginsProcedure {
 		// The explosion is cancelled only when a tamed animal causes it and its owner has a
 		// positive "entranceexam" value.
 		if ((sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
-			if ((sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getPersistentData().m_128459_("entranceexam") > 0) {
+			if ((sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != null && (sourceentity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null).getPersistentData().m_128459_("entranceexam") > 0) {
 				// Calls through the public overload pass no event, so they never cancel anything.
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
