@@ -60,6 +60,7 @@ public class FightProcedureBerserkerProcedure {
 					// the first loop, or the branch at the end of this method, clears it again.
 					if (!sourceentity.getPersistentData().m_128471_("attack")) {
 						sourceentity.getPersistentData().m_128379_("attack", true);
+						final boolean[] stopped = {false};
 						// Every tick: keep the target locked and cast the health spell while the target is alive and not in creative
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
@@ -89,6 +90,7 @@ public class FightProcedureBerserkerProcedure {
 										}
 									});
 								} else {
+									stopped[0] = true;
 									sourceentity.getPersistentData().m_128379_("fight", false);
 									sourceentity.getPersistentData().m_128379_("attack", false);
 								}
@@ -97,10 +99,10 @@ public class FightProcedureBerserkerProcedure {
 						// Every 180 ticks: move relative to the target depending on distance
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-								// When either entity dies, this loop and the 40-tick loop stop
-								// without clearing the flags. Clearing is left to the tick loop or
+								// When either entity dies, or the tick loop has stopped, this
+								// loop and the 40-tick loop stop without clearing the flags. Clearing is left to the tick loop or
 								// the branch at the end of this method.
-								if (entity.m_6084_() && sourceentity.m_6084_()) {
+								if (!stopped[0] && entity.m_6084_() && sourceentity.m_6084_()) {
 									// A target 25 or more blocks away gives 160 ticks of leg
 									// strength at amplifier 4, to help the mob close in.
 									if ((sourceentity != null ? entity.m_20270_(sourceentity) : -1) >= 25) {
@@ -154,7 +156,7 @@ public class FightProcedureBerserkerProcedure {
 						// Every 40 ticks: melee when close, then an entity-dependent spell
 						new Object() {
 							void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-								if (entity.m_6084_() && sourceentity.m_6084_()) {
+								if (!stopped[0] && entity.m_6084_() && sourceentity.m_6084_()) {
 									// Melee happens only within 6 blocks, but the entity-dependent
 									// spell is cast every 40 ticks at any range.
 									if ((sourceentity != null ? entity.m_20270_(sourceentity) : -1) <= 6) {
