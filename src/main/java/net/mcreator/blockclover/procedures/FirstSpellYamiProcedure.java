@@ -33,7 +33,7 @@ public class FirstSpellYamiProcedure {
 				entityToSpawn.m_146926_(sourceentity.m_146909_());
 			}
 		}
-		((Entity) world
+		Entity _slash = (Entity) world
 				.m_6443_(DarkCloakedLightlessSlashEntity.class,
 						AABB.m_165882_(new Vec3(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1.5), sourceentity.m_20189_()), 10, 10, 10), e -> true)
 				.stream().sorted(new Object() {
@@ -42,7 +42,8 @@ public class FirstSpellYamiProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1.5), sourceentity.m_20189_())).findFirst().orElse(null)).getPersistentData()
-						.m_128359_("tamed", sourceentity.m_20149_());
+				}.compareDistOf(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1.5), sourceentity.m_20189_())).findFirst().orElse(null);
+		if (_slash != null)
+			_slash.getPersistentData().m_128359_("tamed", sourceentity.m_20149_());
 	}
 }
