@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Arrays;
+
 public class GreenMantisSquadAcceptProcedure {
 
 	/**
@@ -35,9 +37,8 @@ public class GreenMantisSquadAcceptProcedure {
 			if (squad.contains("[" + myName + "|")) {
 				found = true;
 				String players = getValue(squad, "M:");
-				// Membership is also a substring test here, so a short name contained in a longer
-				// one already listed is skipped.
-				if (!players.contains(player_Name))
+				// Membership is an exact match against each listed name.
+				if (!Arrays.asList(players.split(",")).contains(player_Name))
 					players += players.isEmpty() ? player_Name : "," + player_Name;
 
 				updatedSquads.append("[").append(myName).append("|C:").append(captain).append("|VC:").append(vice).append("|M:").append(players).append("];");
