@@ -144,10 +144,11 @@ public class HealthSpellYamiProcedure {
 				sourceentity.getPersistentData().m_128379_("healthattack", true);
 				BlockcloverMod.queueServerWork(400, () -> {
 					if (entity.m_6084_() && sourceentity.m_6084_()) {
-						// "healthattack" is only cleared if both combatants are still alive.
-						// Otherwise attack and fight are cleared and "healthattack" stays true.
+						// "healthattack" is cleared whether or not both combatants are still alive.
+						// Otherwise attack and fight are cleared as well.
 						sourceentity.getPersistentData().m_128379_("healthattack", false);
 					} else {
+						sourceentity.getPersistentData().m_128379_("healthattack", false);
 						sourceentity.getPersistentData().m_128379_("attack", false);
 						sourceentity.getPersistentData().m_128379_("fight", false);
 					}
