@@ -23,7 +23,7 @@ public class ItemTakenSlot1ProcedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			new Object() {
+			Entity _trader = new Object() {
 				// Resolves a UUID string to an entity on the server. It returns null for a
 				// malformed string or for a non-server level.
 				public Entity apply(LevelAccessor _a, String _uuid) {
@@ -36,8 +36,9 @@ public class ItemTakenSlot1ProcedureProcedure {
 					}
 					return null;
 				}
-			}.apply(world, entity.getPersistentData().m_128461_("trader"))
-					.getPersistentData().m_128379_("slot1", true);
+			}.apply(world, entity.getPersistentData().m_128461_("trader"));
+			if (_trader != null)
+				_trader.getPersistentData().m_128379_("slot1", true);
 		});
 	}
 }
