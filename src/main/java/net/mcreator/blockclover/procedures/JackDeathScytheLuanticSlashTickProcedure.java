@@ -95,7 +95,8 @@ public class JackDeathScytheLuanticSlashTickProcedure {
          if (entity.getPersistentData().m_128471_("explode")) {
             // Block destruction is skipped entirely while the owner's "entranceexam" value is
             // above zero. A missing key reads as 0, so destruction is allowed.
-            if (!((entity instanceof TamableAnimal _tamO ? _tamO.m_269323_() : null).getPersistentData()
+            Entity _owner = entity instanceof TamableAnimal _tamO ? _tamO.m_269323_() : null;
+            if (!(_owner != null && _owner.getPersistentData()
                   .m_128459_("entranceexam") > 0)) {
                // The first pass clears the block under the slash only while the entity satisfies
                // this check. It copies any shared state properties onto the replacement and drops
