@@ -305,7 +305,8 @@ public class JackUseSpellProcedure {
 					});
 				}
 				// Both hands and all four armour slots are cleared for the spin. The scythe held
-				// at cast time is overwritten, not stored.
+				// at cast time is overwritten, not stored; the other hand's item is kept.
+				final ItemStack _mainhandkept = (entity instanceof LivingEntity _livEntMain ? _livEntMain.m_21205_() : ItemStack.f_41583_).m_41777_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_((int) 1);
@@ -313,6 +314,7 @@ public class JackUseSpellProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
+				final ItemStack _offhandkept = (entity instanceof LivingEntity _livEntOff ? _livEntOff.m_21206_() : ItemStack.f_41583_).m_41777_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_((int) 1);
@@ -407,8 +409,8 @@ public class JackUseSpellProcedure {
 									.orElse(new BlockcloverModVariables.PlayerVariables())).ArmorHelmet));
 						}
 					}
-					// Both hands always get a fresh scythe when the spin ends, whatever they held
-					// before.
+					// Both hands always get a fresh scythe when the spin ends. A player's earlier
+					// item in either hand, unless it was the scythe, goes back to the inventory.
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
 						_setstack.m_41764_((int) 1);
@@ -423,6 +425,10 @@ public class JackUseSpellProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
+					if (entity instanceof Player _player && _offhandkept.m_41720_() != BlockcloverModItems.DEATH_SCYTHE_ITEM.get())
+						ItemHandlerHelper.giveItemToPlayer(_player, _offhandkept);
+					if (entity instanceof Player _player && _mainhandkept.m_41720_() != BlockcloverModItems.DEATH_SCYTHE_ITEM.get())
+						ItemHandlerHelper.giveItemToPlayer(_player, _mainhandkept);
 				});
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
