@@ -142,9 +142,10 @@ public class KiOnEffectActiveTickProcedure {
 				}
 			}
 		}
-		// Passive gain stops at 20000; the capped check here and the 20000 check below make
-		// ki_level_5 fire on the tick the value first reaches it.
-		if (!((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).kixp >= 20000)) {
+		// Passive gain stops at 20000 once a server player holds ki_level_5; until then this block
+		// still runs, so the 20000 check below fires even after a deflection jumps past it.
+		if (!((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).kixp >= 20000)
+				|| entity instanceof ServerPlayer _plr15 && !_plr15.m_8960_().m_135996_(_plr15.f_8924_.m_129889_().m_136041_(new ResourceLocation("blockclover:ki_level_5"))).m_8193_()) {
 			{
 				double _setval = (entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).kixp + 1;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
