@@ -65,7 +65,7 @@ public class MagicDamageCalculatorEnittyProcedure {
 			multiplier = 1;
 		}
 		// spell damage comes from the owner stored under "tamed"
-		return (damageamount * (1 + ((new Object() {
+		return (damageamount * (1 + (ownerSpellDamage(new Object() {
 			public Entity getEntityByUUID(LevelAccessor levelAccessor, String uuid) {
 				if (levelAccessor instanceof ServerLevel serverLevel) {
 					try {
@@ -78,7 +78,11 @@ public class MagicDamageCalculatorEnittyProcedure {
 				}
 				return null;
 			}
-		}.getEntityByUUID(world, entity.getPersistentData().m_128461_("tamed")).getPersistentData().m_128459_("spelldamage")) / 100)))
+		}.getEntityByUUID(world, entity.getPersistentData().m_128461_("tamed"))) / 100)))
 				* (100 / (100 + hurtentity.getPersistentData().m_128459_("spelldefense") + hurtentity.getPersistentData().m_128459_("manaskindefense"))) * multiplier * charged;
+	}
+
+	private static double ownerSpellDamage(Entity owner) {
+		return owner == null ? 0 : owner.getPersistentData().m_128459_("spelldamage");
 	}
 }
