@@ -62,15 +62,18 @@ public class MagicDamageCalculatorProcedure {
 			}
 			multiplier = 1;
 		}
-		// Bonuses come from the tame's owner; a non-tamable attacker or an ownerless tame gives
-		// null here, and getPersistentData on it throws.
-		return damageamount * (1 + ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getPersistentData().m_128459_("spelldamage")
-				+ ((BlockcloverModVariables.PlayerVariables) (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).transformationspelldamage)
+		// Bonuses come from the tame's owner; a non-tamable attacker or an ownerless tame uses
+		// its own data instead.
+		Entity owner = entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null;
+		if (owner == null)
+			owner = entity;
+		return damageamount * (1 + (owner.getPersistentData().m_128459_("spelldamage")
+				+ ((BlockcloverModVariables.PlayerVariables) owner.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).transformationspelldamage)
 				/ 100)
 				* (100 / (100 + hurtentity.getPersistentData().m_128459_("spelldefense") + hurtentity.getPersistentData().m_128459_("manaskindefense")
 						+ ((BlockcloverModVariables.PlayerVariables) hurtentity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).transformationspelldefense
-						- ((BlockcloverModVariables.PlayerVariables) (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).transformationignorespelldefense))
+						- ((BlockcloverModVariables.PlayerVariables) owner.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).transformationignorespelldefense))
 				* multiplier * charged
-				* (1 + ((BlockcloverModVariables.PlayerVariables) (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).transformationdamagemultiplier);
+				* (1 + ((BlockcloverModVariables.PlayerVariables) owner.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).transformationdamagemultiplier);
 	}
 }
