@@ -33,7 +33,7 @@ public class MovingOnEffectActiveTickProcedure {
 
 								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("blockclover:physical"))), entity),
 								(float) PhysicalDamageCaltorPlayerProcedure.execute(entity, entityiterator, entity, 7));
-						entity.getPersistentData().m_128347_("Flying Kick", 0);
+						entity.getPersistentData().m_128347_("flyingkick", 0);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_((MobEffect) BlockcloverModMobEffects.MOVING.get());
 						KnockbackProcedureProcedure.execute(world, x, y, z, entity, 3, 4);
