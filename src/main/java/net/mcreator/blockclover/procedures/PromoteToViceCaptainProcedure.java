@@ -54,7 +54,7 @@ public class PromoteToViceCaptainProcedure {
 					_player.m_5661_(Component.m_237113_("There is already a Vice-Captain. Demote them first."), false);
 					return;
 				}
-				if (!members.contains(targetName)) {
+				if (!("," + members + ",").contains("," + targetName + ",")) {
 					_player.m_5661_(Component.m_237113_("That player is not in your squad."), false);
 					return;
 				}
