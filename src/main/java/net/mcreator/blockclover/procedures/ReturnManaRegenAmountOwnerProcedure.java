@@ -12,8 +12,11 @@ public class ReturnManaRegenAmountOwnerProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
+		Entity owner = entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null;
+		if (owner == null)
+			return 0;
 		// The total is ManaRegen plus manaregenstat plus the persistent "manamethodregen" number,
 		// all read from the owner.
-		return (((entity instanceof TamableAnimal _tamInd ? _tamInd.m_269323_() : null).getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).ManaRegen + (((entity instanceof TamableAnimal _tamInd ? _tamInd.m_269323_() : null).getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).manaregenstat + ((entity instanceof TamableAnimal _tamInd ? _tamInd.m_269323_() : null).getPersistentData().m_128459_("manamethodregen"))));
+		return ((owner.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).ManaRegen + ((owner.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).manaregenstat + (owner.getPersistentData().m_128459_("manamethodregen"))));
 	}
 }
