@@ -15,6 +15,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class SalaryProcedureProcedure {
@@ -74,7 +75,7 @@ public class SalaryProcedureProcedure {
                     bagStack.m_41764_(bags);
 
                     // Add the bags to inventory
-                    player.m_150109_().m_36054_(bagStack);
+                    ItemHandlerHelper.giveItemToPlayer(player, bagStack);
 
                     // § codes in the message set its chat colours.
                     player.m_5661_(Component.m_237113_("§e[Salary] §fReceived §6" + bags + " Yul Bag(s) §ffor your service!"), false);
@@ -85,7 +86,7 @@ public class SalaryProcedureProcedure {
                     // Yul.
                     yulStack.m_41764_(amountToGive);
 
-                    player.m_150109_().m_36054_(yulStack);
+                    ItemHandlerHelper.giveItemToPlayer(player, yulStack);
 
                     player.m_5661_(Component.m_237113_("§e[Salary] §fReceived §a" + amountToGive + " Yul§f!"), false);
                 }
