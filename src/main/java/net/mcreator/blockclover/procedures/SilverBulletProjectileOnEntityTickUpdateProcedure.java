@@ -77,12 +77,12 @@ public class SilverBulletProjectileOnEntityTickUpdateProcedure {
 				}
 			}
 		} else if (!entity.getPersistentData().m_128461_("tamed").equals("")) {
-			if (!entity.getPersistentData().m_128471_("looking")) {
+			if (!entity.getPersistentData().m_128471_("looking") && ownerOf(world, entity) != null) {
 				entity.getPersistentData().m_128379_("looking", true);
 				entity.getPersistentData().m_128347_("looky",
 						new Object() {
-							// Invalid UUID text or a client level returns null, and the following
-							// look-vector read then throws.
+							// Invalid UUID text or a client level returns null, and this block is
+							// then skipped until the owner resolves.
 							public Entity getEntity(LevelAccessor levelAccessor, String uuid) {
 								if (levelAccessor instanceof ServerLevel _level) {
 									try {
@@ -202,5 +202,16 @@ public class SilverBulletProjectileOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
+	}
+
+	private static Entity ownerOf(LevelAccessor world, Entity entity) {
+		if (world instanceof ServerLevel _level) {
+			try {
+				return _level.m_8791_(UUID.fromString(entity.getPersistentData().m_128461_("tamed")));
+			} catch (Exception e) {
+				return null;
+			}
+		}
+		return null;
 	}
 }
