@@ -29,9 +29,8 @@ public class SpinningSlashOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double ydamage = 0;
-		// Only a tamed slash acts; the owner is read repeatedly below and the calls assume it is
-		// present once the entity is tamed.
-		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
+		// Only a tamed slash whose owner is loaded acts; the owner is read repeatedly below.
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) && ((TamableAnimal) entity).m_269323_() != null) {
 			// The owner's look direction is captured once, on the first tamed tick, and the
 			// "looking" flag keeps later ticks from overwriting it.
 			if (!entity.getPersistentData().m_128471_("looking")) {
