@@ -23,7 +23,7 @@ public class TimedExplosionScattershottickProcedure {
 			return;
 		double z_random = 0;
 		if (entity instanceof TamableAnimal _tamEnt1 && _tamEnt1.m_21824_()) {
-			if (!entity.getPersistentData().m_128471_("looking")) {
+			if (!entity.getPersistentData().m_128471_("looking") && _tamEnt1.m_269323_() != null) {
 				entity.getPersistentData().m_128379_("looking", true);
 				// The owner's direction, with up to ±0.2 of jitter on x and z, is sampled only
 				// once, guarded by "looking". It is then reused on every call, so the path stays
@@ -37,7 +37,7 @@ public class TimedExplosionScattershottickProcedure {
 			// The timer is taken from the owner only while this entity's value is still 0, capped
 			// at 160. For example, an owner value of 300 gives 160 and 90 gives 90. If the owner's
 			// value is 0, it is read again on the next call.
-			if (entity.getPersistentData().m_128459_("explodingtime") == 0) {
+			if (entity.getPersistentData().m_128459_("explodingtime") == 0 && _tamEnt1.m_269323_() != null) {
 				if ((entity instanceof TamableAnimal _level ? _level.m_269323_() : null).getPersistentData().m_128459_("explodingtime") > 160) {
 					entity.getPersistentData().m_128347_("explodingtime", 160);
 				} else {
@@ -67,8 +67,8 @@ public class TimedExplosionScattershottickProcedure {
 					entity.m_146870_();
 			}
 			// "explode" becomes true at despawn 10, so block and ground contact detonate only
-			// after that. The cube scan explodes once for every non-air block it finds in the same
-			// call.
+			// after that. The first contact removes the entity, and a removed entity sets off no
+			// further explosion in the same call.
 			if (entity.getPersistentData().m_128471_("explode")) {
 				{
 					// scan the 3x3x3 cube centred one block above the entity for any non-air block
@@ -77,7 +77,7 @@ public class TimedExplosionScattershottickProcedure {
 					for (int index1 = -_my; index1 <= _my; index1++) {
 						for (int index2 = -_mz; index2 <= _mz; index2++) {
 							for (int index3 = -_mz; index3 <= _mz; index3++) {
-								if (!(world.m_8055_(BlockPos.m_274561_((x) + index2, (y + index1) + 1, (z) + index3)).m_60734_() == Blocks.f_50016_)) {
+								if (!entity.m_213877_() && !(world.m_8055_(BlockPos.m_274561_((x) + index2, (y + index1) + 1, (z) + index3)).m_60734_() == Blocks.f_50016_)) {
 									if (!entity.m_9236_().m_5776_())
 										entity.m_146870_();
 									if (world instanceof Level _level) {
@@ -90,7 +90,7 @@ public class TimedExplosionScattershottickProcedure {
 						}
 					}
 				}
-				if (entity.m_20096_()) {
+				if (!entity.m_213877_() && entity.m_20096_()) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof Level _level) {
