@@ -27,24 +27,25 @@ public class TravellingMageGUIThisGUIIsOpenedProcedure {
 			final int _tickCount = 1;
 
 			BlockcloverMod.queueServerWork(_tickCount, () -> {
+				Entity _trader = new Object() {
+					// Looks up the trader by the UUID in the "trader" tag; a client level
+					// or a malformed UUID gives null.
+					public Entity getEntity(LevelAccessor world, String uuidString) {
+						if (world instanceof ServerLevel _serverLevel) {
+							try {
+								return _serverLevel.m_8791_(UUID.fromString(uuidString));
+							} catch (Exception e) {
+								return null;
+							}
+						} else {
+							return null;
+						}
+					}
+				}.getEntity(world, entity.getPersistentData().m_128461_("trader"));
 				// Slot 1 counts as empty when its item is air; a non-player or a menu without a
 				// slot map reads as an empty stack.
 				if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-						&& !new Object() {
-							// Looks up the trader by the UUID in the "trader" tag; a client level
-							// or a malformed UUID gives null.
-							public Entity getEntity(LevelAccessor world, String uuidString) {
-								if (world instanceof ServerLevel _serverLevel) {
-									try {
-										return _serverLevel.m_8791_(UUID.fromString(uuidString));
-									} catch (Exception e) {
-										return null;
-									}
-								} else {
-									return null;
-								}
-							}
-						}.getEntity(world, entity.getPersistentData().m_128461_("trader")).getPersistentData().m_128471_("slot1")) {
+						&& _trader != null && !_trader.getPersistentData().m_128471_("slot1")) {
 					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(BlockcloverModItems.KATANA.get()).m_41777_();
