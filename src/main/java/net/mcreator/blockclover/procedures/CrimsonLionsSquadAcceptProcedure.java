@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Arrays;
+
 /**
  * Puts the player into the fixed squad, keeping every other squad entry as it was and forcing this
  * squad's Captain and Vice-Captain names on each call.
@@ -42,9 +44,8 @@ public class CrimsonLionsSquadAcceptProcedure {
 				if (squadStr.contains("[" + targetSquad + "|")) {
 					squadFound = true;
 					String currentMembersStr = getValue(squadStr, "M:");
-					// The check is a substring test, so a name contained in a longer member name
-					// counts as already present and is not appended.
-					if (!currentMembersStr.contains(entityName)) {
+					// Members are compared by whole comma-separated name.
+					if (!Arrays.asList(currentMembersStr.split(",")).contains(entityName)) {
 						if (!currentMembersStr.isEmpty())
 							currentMembersStr += "," + entityName;
 						else

@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Arrays;
+
 public class GoldenDawnSquadAcceptProcedure {
 
 	/**
@@ -37,9 +39,8 @@ public class GoldenDawnSquadAcceptProcedure {
 			if (squad.contains("[" + myName + "|")) {
 				found = true;
 				String players = getValue(squad, "M:");
-				// The check is a substring test. If a name like "Al" is already inside "Alex", it
-				// is treated as present and not added.
-				if (!players.contains(player_Name))
+				// Members are compared by whole name, so "Al" is added beside an existing "Alex".
+				if (!Arrays.asList(players.split(",")).contains(player_Name))
 					players += players.isEmpty() ? player_Name : "," + player_Name;
 
 				// This entry is rebuilt with fixed captain and vice names, which replaces whatever

@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Arrays;
+
 public class PurpleOrcasSquadAcceptProcedure {
 	/**
 	 * Leaves any previous squad first, then records the player as a Purple Orcas member in the
@@ -43,9 +45,8 @@ public class PurpleOrcasSquadAcceptProcedure {
 				if (p.contains("[" + squadName + "|")) {
 					found = true;
 					String oldMembers = getValue(p, "M:");
-					// This is a substring test, so a player whose name is part of an existing
-					// member's name is not added.
-					if (!oldMembers.contains(playerName)) {
+					// Members are compared by whole comma-separated name.
+					if (!Arrays.asList(oldMembers.split(",")).contains(playerName)) {
 						oldMembers = oldMembers.isEmpty() ? playerName : oldMembers + "," + playerName;
 					}
 					// Captain and vice captain are always rewritten from the constants, replacing

@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Arrays;
+
 /**
  * Puts the player in the Silver Eagles, leaving any current squad first, and records them in the
  * world-wide squad string.
@@ -45,9 +47,8 @@ public class SilverEaglesSquadAcceptProcedure {
 						if (end == -1)
 							end = squadData.indexOf("]", start);
 						String membersStr = squadData.substring(start, end);
-						// This is a substring check, so a name contained in an existing member's
-						// name counts as already present.
-						if (!membersStr.contains(playerName)) {
+						// Members are compared by whole comma-separated name.
+						if (!Arrays.asList(membersStr.split(",")).contains(playerName)) {
 							membersStr = membersStr.isEmpty() ? playerName : membersStr + "," + playerName;
 						}
 						newData.append("[").append(squadName).append("|C:").append(captainName).append("|VC:").append(viceCaptainName).append("|M:").append(membersStr)
