@@ -77,7 +77,7 @@ public class HealthSpellYamiProcedure {
 							entityToSpawn.m_146926_((float) sourceentity.m_146909_());
 						}
 					}
-					((Entity) world
+					Entity _slash = (Entity) world
 							.m_6443_(DimensionSlashEntity.class,
 									AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()), 10, 10, 10),
 									e -> true)
@@ -86,7 +86,9 @@ public class HealthSpellYamiProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()))
-							.findFirst().orElse(null)).getPersistentData().m_128359_("tamed", sourceentity.m_20149_());
+							.findFirst().orElse(null);
+					if (_slash != null)
+						_slash.getPersistentData().m_128359_("tamed", sourceentity.m_20149_());
 				} else {
 					sourceentity.getPersistentData().m_128379_("attack", false);
 					sourceentity.getPersistentData().m_128379_("fight", false);
@@ -117,7 +119,7 @@ public class HealthSpellYamiProcedure {
 								entityToSpawn.m_146926_((float) sourceentity.m_146909_());
 							}
 						}
-						((Entity) world
+						Entity _thrust = (Entity) world
 								.m_6443_(DeathThrustEntity.class,
 										AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()), 10, 10, 10),
 										e -> true)
@@ -128,7 +130,9 @@ public class HealthSpellYamiProcedure {
 
 									}
 								}.compareDistOf(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()))
-								.findFirst().orElse(null)).getPersistentData().m_128359_("tamed", sourceentity.m_20149_());
+								.findFirst().orElse(null);
+						if (_thrust != null)
+							_thrust.getPersistentData().m_128359_("tamed", sourceentity.m_20149_());
 					} else {
 						sourceentity.getPersistentData().m_128379_("attack", false);
 						sourceentity.getPersistentData().m_128379_("fight", false);

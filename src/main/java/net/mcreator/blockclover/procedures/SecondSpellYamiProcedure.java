@@ -32,8 +32,9 @@ public class SecondSpellYamiProcedure {
 				entityToSpawn.m_146926_(sourceentity.m_146909_());
 			}
 		}
-		((world.m_6443_(DarkCloakedBlackBladeEntityEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()), 10, 10, 10), e -> true)).stream()
-				.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()))).findFirst().orElse(null)).getPersistentData().m_128359_("tamed",
-						sourceentity.m_20149_());
+		Entity _blade = (world.m_6443_(DarkCloakedBlackBladeEntityEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()), 10, 10, 10), e -> true)).stream()
+				.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()))).findFirst().orElse(null);
+		if (_blade != null)
+			_blade.getPersistentData().m_128359_("tamed", sourceentity.m_20149_());
 	}
 }
