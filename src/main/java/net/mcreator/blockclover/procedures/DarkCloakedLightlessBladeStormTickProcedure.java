@@ -37,10 +37,9 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 			return;
 		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
 			// store the owner's look direction once; the blade keeps flying that way
-			if (!entity.getPersistentData().m_128471_("looking")) {
+			// An owner that cannot be resolved leaves this for a later tick.
+			if (!entity.getPersistentData().m_128471_("looking") && _tamIsTame.m_269323_() != null) {
 				entity.getPersistentData().m_128379_("looking", (true));
-				// Requires a non-null owner; a tamed blade whose owner cannot be resolved fails
-				// here on the first tick.
 				entity.getPersistentData().m_128347_("looky", (entity instanceof TamableAnimal _tamGetOwner2 ? _tamGetOwner2.m_269323_() : null).m_20154_().f_82480_);
 				if (entity instanceof DarkCloakedLightlessBladeStormEntity) {
 					entity.getPersistentData().m_128347_("lookx", (entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null).m_20154_().f_82479_);
@@ -246,11 +245,10 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 			}
 		} else if (!(entity.getPersistentData().m_128461_("tamed")).equals("")) {
 			// the owner is referenced by the UUID stored under "tamed"
-			if (!entity.getPersistentData().m_128471_("looking")) {
+			// The lookup gives null on the client side, on a string that is not a valid UUID, or
+			// when the owner is not loaded in this level; the heading is then taken on a later tick.
+			if (!entity.getPersistentData().m_128471_("looking") && ownerOf(world, entity) != null) {
 				entity.getPersistentData().m_128379_("looking", (true));
-				// The lookup gives null on the client side, on a string that is not a valid UUID,
-				// or when the owner is not loaded in this level; the direct look-vector call then
-				// fails on the first tick.
 				entity.getPersistentData().m_128347_("looky", new BiFunction<LevelAccessor, String, Entity>() {
 					public Entity apply(LevelAccessor levelAccessor, String uuid) {
 						if (levelAccessor instanceof ServerLevel serverLevel) {
@@ -490,5 +488,16 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 				entity.getPersistentData().m_128379_("explode", (true));
 			}
 		}
+	}
+
+	private static Entity ownerOf(LevelAccessor world, Entity entity) {
+		if (world instanceof ServerLevel _level) {
+			try {
+				return _level.m_8791_(UUID.fromString(entity.getPersistentData().m_128461_("tamed")));
+			} catch (Exception e) {
+				return null;
+			}
+		}
+		return null;
 	}
 }

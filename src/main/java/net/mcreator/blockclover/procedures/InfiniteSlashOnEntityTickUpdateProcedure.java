@@ -30,7 +30,7 @@ public class InfiniteSlashOnEntityTickUpdateProcedure {
 		if (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 			// The owner's look vector is stored only once, so the flight keeps its first heading
 			// even if the owner turns.
-			if (!entity.getPersistentData().m_128471_("looking")) {
+			if (!entity.getPersistentData().m_128471_("looking") && ((TamableAnimal) entity).m_269323_() != null) {
 				entity.getPersistentData().m_128379_("looking", true);
 				entity.getPersistentData().m_128347_("looky", (entity instanceof TamableAnimal _traEndM ? _traEndM.m_269323_() : null).m_20154_().f_82480_);
 				entity.getPersistentData().m_128347_("lookx", (entity instanceof TamableAnimal _traEndM ? _traEndM.m_269323_() : null).m_20154_().f_82479_);

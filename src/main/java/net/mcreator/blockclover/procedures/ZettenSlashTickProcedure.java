@@ -30,7 +30,7 @@ public class ZettenSlashTickProcedure {
 		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
 			// The owner's look vector is captured once on the first tick so the slash keeps a
 			// straight course even if the owner turns.
-			if (!(entity.getPersistentData().m_128471_("looking"))) {
+			if (!(entity.getPersistentData().m_128471_("looking")) && _tamIsTame.m_269323_() != null) {
 				{
 					boolean _setval = true;
 					entity.getPersistentData().m_128379_("looking", _setval);
