@@ -108,6 +108,27 @@ class CommandsTest {
 	}
 
 	@Test
+	void aNameInsideAnotherNameIsNoMembership() {
+		ServerPlayer dev = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
+		ServerPlayer devon = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Devon"));
+		ServerPlayer noel = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noel"));
+		server.m_6846_().placeNewPlayer(noelle);
+		server.m_6846_().placeNewPlayer(devon);
+		server.m_6846_().placeNewPlayer(noel);
+		server.runCommand(noelle, "/createsquad Devil Hunters");
+		Main.runTicks(20);
+		server.runCommand(noelle, "/invite Devon");
+		server.runCommand(devon, "/acceptinvite");
+		server.runCommand(noelle, "/invite Dev");
+		server.runCommand(dev, "/acceptinvite");
+		assertEquals("[Devil Hunters|C:Noelle|VC:None|M:Noelle,Devon,Dev]", squads(noelle));
+		server.runCommand(noel, "/createsquad Silver Eagles");
+		assertTrue(squads(noel).endsWith(";[Silver Eagles|C:Noel|VC:None|M:Noel]"), squads(noel));
+	}
+
+	@Test
 	void badCommandsAreRefusedByTheParser() {
 		ServerPlayer player = TestGame.boot();
 		MinecraftServer server = Main.server();
