@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +51,16 @@ class EffectsTest {
 		Main.server().runCommand(player, "/effect give @s blockclover:mana_skin_effect infinite 0 true");
 		assertTrue(player.m_21023_(BlockcloverModMobEffects.MANA_SKIN_EFFECT.get()));
 		assertEquals(before + 3, player.m_21051_(Attributes.f_22284_).m_22115_());
+	}
+
+	@Test
+	void aFormPutsOnItsArmourAndHandsThePlayersOwnChestplateBack() {
+		ServerPlayer player = TestGame.boot();
+		player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+		Main.server().runCommand(player, "/effect give @s blockclover:black_form_effect 5 0 true");
+		Main.runTicks(1);
+		assertEquals(BlockcloverModItems.BLACK_FORM_CHESTPLATE.get(), player.m_150109_().f_35975_.get(2).m_41720_());
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42481_));
 	}
 
 	@Test
