@@ -18,8 +18,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -96,6 +98,17 @@ class GameEventsTest {
 		data.m_6253_(71999);
 		Main.runTicks(1);
 		assertEquals(10, count(player, BlockcloverModItems.YUL_BAG.get()));
+	}
+
+	@Test
+	void aSalaryThatDoesNotFitDropsAtThePlayersFeet() {
+		ServerPlayer player = TestGame.boot();
+		for (int i = 0; i < player.m_150109_().f_35974_.size(); i++)
+			player.m_150109_().f_35974_.set(i, new ItemStack(Items.f_42481_));
+		TestGame.vars(player).magicknightrank = 8;
+		((PrimaryLevelData) player.m_9236_().m_6106_()).m_6253_(35999);
+		Main.runTicks(1);
+		assertTrue(player.m_9236_().m_45976_(ItemEntity.class, player.m_20191_().m_82400_(2)).stream().anyMatch(e -> e.m_32055_().m_41720_() == BlockcloverModItems.YUL.get() && e.m_32055_().m_41613_() == 30));
 	}
 
 	@Test
