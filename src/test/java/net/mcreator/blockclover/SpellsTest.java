@@ -214,4 +214,15 @@ class SpellsTest {
 		assertEquals(aside.m_21233_(), aside.m_21223_(), 1e-6);
 		assertTrue(player.m_21023_(BlockcloverModMobEffects.COMBAT_COOLDOWN.get()));
 	}
+
+	@Test
+	void aFlyingKickThatLandsEndsTheKick() {
+		ServerPlayer player = character(14, 5, 1000);
+		assertEquals("Flying Kick", TestGame.vars(player).CurrentMoveString);
+		DummyEntity dummy = dummyAt(player, 0, 1);
+		float before = dummy.m_21223_();
+		cast();
+		assertTrue(dummy.m_21223_() < before, "the kick landed");
+		assertEquals(0, player.getPersistentData().m_128459_("flyingkick"));
+	}
 }
