@@ -14,6 +14,7 @@ import net.mcreator.blockclover.entity.ExplosiveFireballEntityEntity;
 import net.mcreator.blockclover.entity.FallenAngelFlappingEntity;
 import net.mcreator.blockclover.entity.FinralPortalEntity;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
+import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
@@ -22,7 +23,10 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -224,5 +228,16 @@ class SpellsTest {
 		cast();
 		assertTrue(dummy.m_21223_() < before, "the kick landed");
 		assertEquals(0, player.getPersistentData().m_128459_("flyingkick"));
+	}
+
+	@Test
+	void jacksSpinGivesTheScythesAndHandsTheOtherHandsItemBack() {
+		ServerPlayer player = character(18, 7, 100000);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42481_));
+		cast();
+		Main.runTicks(20);
+		assertEquals(BlockcloverModItems.DEATH_SCYTHE_ITEM.get(), player.m_21206_().m_41720_());
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42481_));
 	}
 }
