@@ -222,6 +222,9 @@ public class Minecraft {
 			PoseStack hand = new PoseStack();
 			lastHandPose = hand;
 			MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.MAIN_HAND, hand, buffers, FULL_BRIGHT, partialTick, camera.m_90589_(), 0f, 0f, f_91074_.m_21205_()));
+			// the off hand is drawn with the same pose stack, when it holds something
+			if (!f_91074_.m_21206_().m_41619_())
+				MinecraftForge.EVENT_BUS.post(new RenderHandEvent(InteractionHand.OFF_HAND, hand, buffers, FULL_BRIGHT, partialTick, camera.m_90589_(), 0f, 0f, f_91074_.m_21206_()));
 		}
 		GuiGraphics gui = new GuiGraphics(this, new MultiBufferSource.BufferSource());
 		lastGui = gui;

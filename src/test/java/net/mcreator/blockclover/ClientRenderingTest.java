@@ -9,7 +9,10 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.player.Input;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -63,5 +66,9 @@ class ClientRenderingTest {
 		assertEquals(-1f, input.f_108566_);
 		assertTrue(input.f_108571_, "moves right");
 		assertFalse(input.f_108570_);
+		// both hands are drawn on one pose stack, which is turned half a circle, not a whole one
+		mc.f_91074_.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42481_));
+		Main.runTicks(1);
+		assertEquals(-1f, Minecraft.lastHandPose.m_85850_().f_85852_.m00(), 1e-5);
 	}
 }
