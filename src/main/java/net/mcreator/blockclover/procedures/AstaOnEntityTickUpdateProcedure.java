@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Per-tick combat loop: counts fight up to 200, then swaps the held weapon for a random attack,
@@ -48,7 +47,7 @@ public class AstaOnEntityTickUpdateProcedure {
 						// The copy and count 1 put a single fresh stack in the main hand. The
 						// inventory-changed call applies only to players, so it is skipped for
 						// Asta.
-						ItemStack _setstack = new ItemStack((ItemLike) BlockcloverModItems.DEMON_SLAYER_SWORD.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEMON_SLAYER_SWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -60,7 +59,7 @@ public class AstaOnEntityTickUpdateProcedure {
 					if (entity instanceof AstaEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(AstaEntity.DATA_fightcooldown, 40);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) BlockcloverModItems.DEMON_DWELLER.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEMON_DWELLER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -72,7 +71,7 @@ public class AstaOnEntityTickUpdateProcedure {
 					if (entity instanceof AstaEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(AstaEntity.DATA_fightcooldown, 40);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) BlockcloverModItems.DEMON_DESTROYER.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEMON_DESTROYER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -84,7 +83,7 @@ public class AstaOnEntityTickUpdateProcedure {
 					if (entity instanceof AstaEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(AstaEntity.DATA_fightcooldown, 40);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) BlockcloverModItems.DEMON_SLASHER.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEMON_SLASHER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

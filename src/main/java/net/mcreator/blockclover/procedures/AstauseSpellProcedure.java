@@ -12,7 +12,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +49,7 @@ public class AstauseSpellProcedure {
 				.CurrentMoveNumber == 4) {
 			// While the COOLDOWN effect is active, no summon or dismiss happens; the player only
 			// gets the message.
-			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) BlockcloverModMobEffects.COOLDOWN.get())) {
+			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
 			} else {
@@ -96,7 +95,7 @@ public class AstauseSpellProcedure {
 					// The 40-tick cooldown matches the 40-tick delay below, so the move cannot be
 					// used again before the weapon arrives.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
 					// After 40 ticks, the weapon goes into an empty main hand; otherwise a player
 					// receives it in the inventory. A non-player holding something in its main
 					// hand gets nothing.
@@ -125,7 +124,7 @@ public class AstauseSpellProcedure {
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables()))
 				.CurrentMoveNumber == 5) {
 			// Same summon and dismiss flow as move 4, for Demon Dweller.
-			if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) BlockcloverModMobEffects.COOLDOWN.get())) {
+			if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
 			} else {
@@ -153,7 +152,7 @@ public class AstauseSpellProcedure {
 						Minecraft.m_91087_().f_91063_.m_109113_(itemgrant);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
 					BlockcloverMod.queueServerWork(40, () -> {
 						if ((((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_)).m_41720_()) == Blocks.f_50016_.m_5456_()) {
 							if (entity instanceof LivingEntity _entity) {
@@ -176,7 +175,7 @@ public class AstauseSpellProcedure {
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables()))
 				.CurrentMoveNumber == 6) {
 			// Same summon and dismiss flow as move 4, for Demon Destroyer.
-			if (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_((MobEffect) BlockcloverModMobEffects.COOLDOWN.get())) {
+			if (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
 			} else {
@@ -204,7 +203,7 @@ public class AstauseSpellProcedure {
 						Minecraft.m_91087_().f_91063_.m_109113_(itemgrant);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
 					BlockcloverMod.queueServerWork(40, () -> {
 						if ((((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_)).m_41720_()) == Blocks.f_50016_.m_5456_()) {
 							if (entity instanceof LivingEntity _entity) {
@@ -227,7 +226,7 @@ public class AstauseSpellProcedure {
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables()))
 				.CurrentMoveNumber == 7) {
 			// Same summon and dismiss flow as move 4, for Demon Slasher.
-			if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_((MobEffect) BlockcloverModMobEffects.COOLDOWN.get())) {
+			if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
 			} else {
@@ -255,7 +254,7 @@ public class AstauseSpellProcedure {
 						Minecraft.m_91087_().f_91063_.m_109113_(itemgrant);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
 					BlockcloverMod.queueServerWork(40, () -> {
 						if ((((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_)).m_41720_()) == Blocks.f_50016_.m_5456_()) {
 							if (entity instanceof LivingEntity _entity) {
@@ -279,7 +278,7 @@ public class AstauseSpellProcedure {
 				.CurrentMoveNumber == 8) {
 			// When the black form effect is absent, this branch activates it. When it is present,
 			// the else branch cancels it. The move therefore works as a toggle.
-			if ((entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_((MobEffect) BlockcloverModMobEffects.BLACK_FORM_EFFECT.get())) == false) {
+			if ((entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get())) == false) {
 				// Activation is refused while another transformation is active, as the
 				// "Transformation already Active" message reports.
 				if (ReturnNotTransformationProcedure.execute(entity)) {
@@ -311,7 +310,7 @@ public class AstauseSpellProcedure {
 						// animation has started, not at the moment of casting.
 						BlockcloverMod.queueServerWork(30, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.BLACK_FORM_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
 							String _setval = ("Cancel Black Form");
 							entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.CurrentMoveString = _setval;
@@ -329,7 +328,7 @@ public class AstauseSpellProcedure {
 							// The cooldown value is in seconds and is turned into ticks, for
 							// example 10 times 20 gives 200 ticks.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.COOLDOWN.get(),
+								_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(),
 										(int) ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables()))
 												.cooldown * 20),
 										(int) 0, (false), (false)));
@@ -359,7 +358,7 @@ public class AstauseSpellProcedure {
 				// mana, and the cooldown value is only stored to be applied on the next
 				// activation.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BlockcloverModMobEffects.BLACK_FORM_EFFECT.get());
+					_entity.m_21195_(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get());
 				{
 					String _setval = ("Black Form");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -394,10 +393,10 @@ public class AstauseSpellProcedure {
 				.CurrentMoveNumber == 9) {
 			// Same toggle as black form, for berserk form. Here the effect, mana cost and cooldown
 			// apply at once, with no weapon requirement and no animation delay.
-			if ((entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_((MobEffect) BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get())) == false) {
+			if ((entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get())) == false) {
 				if (ReturnNotTransformationProcedure.execute(entity)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
 					String _setval = ("Cancel Berserk Mode");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CurrentMoveString = _setval;
@@ -412,7 +411,7 @@ public class AstauseSpellProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.COOLDOWN.get(), (int) ((entity
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) ((entity
 								.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).cooldown * 20),
 								(int) 0, (false), (false)));
 					double _setval4 = (double) 0;
@@ -431,7 +430,7 @@ public class AstauseSpellProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get());
+					_entity.m_21195_(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get());
 				{
 					String _setval = ("Berserk Mode");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -461,10 +460,10 @@ public class AstauseSpellProcedure {
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables()))
 				.CurrentMoveNumber == 10) {
 			// Same toggle as berserk form, for the devil union effect.
-			if ((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_((MobEffect) BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) == false) {
+			if ((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) == false) {
 				if (ReturnNotTransformationProcedure.execute(entity)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
 					String _setval = ("Cancel Devil Union");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CurrentMoveString = _setval;
@@ -478,7 +477,7 @@ public class AstauseSpellProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.COOLDOWN.get(), (int) ((entity
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) ((entity
 								.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).cooldown * 20),
 								(int) 0, (false), (false)));
 					double _setval4 = (double) 0;
@@ -497,7 +496,7 @@ public class AstauseSpellProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get());
+					_entity.m_21195_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get());
 				{
 					String _setval = ("Devil Union");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -527,7 +526,7 @@ public class AstauseSpellProcedure {
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables()))
 				.CurrentMoveNumber == 11) {
 			// The infinite slash is allowed only while devil union is active.
-			if ((entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_((MobEffect) BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) == true) {
+			if ((entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) == true) {
 				// The infinite slash also requires Demon Slasher in the main hand.
 				if ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41720_()) == BlockcloverModItems.DEMON_SLASHER
 						.get()) {

@@ -10,14 +10,12 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -39,11 +37,11 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 		// Only the first active form in this else-if chain gets its armor enforced each tick. The
 		// priority is Black, Berserk, Devil Union, Yami Demon, then Slash Armor, so an entity
 		// holding two form effects only wears the set of the earlier one.
-		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) BlockcloverModMobEffects.BLACK_FORM_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get())) {
 			// The stack is built fresh on every call, so each re-equip puts on an undamaged piece
 			// with no enchantments or other data.
-			Chestplante = new ItemStack((ItemLike) BlockcloverModItems.BLACK_FORM_CHESTPLATE.get()).m_41777_();
-			Helmet = new ItemStack((ItemLike) BlockcloverModItems.BLACK_FORM_HELMET.get()).m_41777_();
+			Chestplante = new ItemStack(BlockcloverModItems.BLACK_FORM_CHESTPLATE.get()).m_41777_();
+			Helmet = new ItemStack(BlockcloverModItems.BLACK_FORM_HELMET.get()).m_41777_();
 			// Only the item type is compared, not count or NBT. A matching piece already worn is
 			// left as it is, while any other chest item is replaced; a player's own piece goes back
 			// to his inventory.
@@ -129,12 +127,12 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					}
 				}
 			}
-		} else if (entity instanceof LivingEntity _livEnt259 && _livEnt259.m_21023_((MobEffect) BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get())) {
+		} else if (entity instanceof LivingEntity _livEnt259 && _livEnt259.m_21023_(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get())) {
 			// Berserk, Devil Union and Slash Armor enforce three pieces in the order legs, chest,
 			// head. Each piece is equipped before its nearby and inventory copies are removed.
-			Leggins = new ItemStack((ItemLike) BlockcloverModItems.ASTA_BERSERK_FORM_LEGGINGS.get()).m_41777_();
-			Chestplante = new ItemStack((ItemLike) BlockcloverModItems.ASTA_BERSERK_FORM_CHESTPLATE.get()).m_41777_();
-			Helmet = new ItemStack((ItemLike) BlockcloverModItems.ASTA_BERSERK_FORM_HELMET.get()).m_41777_();
+			Leggins = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_LEGGINGS.get()).m_41777_();
+			Chestplante = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_CHESTPLATE.get()).m_41777_();
+			Helmet = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_HELMET.get()).m_41777_();
 			// Leggings go into armor index 1 for players and the LEGS slot for other living
 			// entities.
 			if (((entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggins.m_41720_())) {
@@ -242,10 +240,10 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					}
 				}
 			}
-		} else if (entity instanceof LivingEntity _livEnt712 && _livEnt712.m_21023_((MobEffect) BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) {
-			Leggins = new ItemStack((ItemLike) BlockcloverModItems.ASTA_DEVIL_UNION_LEGGINGS.get()).m_41777_();
-			Chestplante = new ItemStack((ItemLike) BlockcloverModItems.ASTA_DEVIL_UNION_CHESTPLATE.get()).m_41777_();
-			Helmet = new ItemStack((ItemLike) BlockcloverModItems.ASTA_DEVIL_UNION_HELMET.get()).m_41777_();
+		} else if (entity instanceof LivingEntity _livEnt712 && _livEnt712.m_21023_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) {
+			Leggins = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_LEGGINGS.get()).m_41777_();
+			Chestplante = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_CHESTPLATE.get()).m_41777_();
+			Helmet = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_HELMET.get()).m_41777_();
 			if (((entity instanceof LivingEntity _livEnt495 ? _livEnt495.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggins.m_41720_())) {
 				{
 					Entity _ent = entity;
@@ -351,10 +349,10 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					}
 				}
 			}
-		} else if (entity instanceof LivingEntity _livEnt785 && _livEnt785.m_21023_((MobEffect) BlockcloverModMobEffects.YAMI_DEMON_FORM_EFFECT.get())) {
+		} else if (entity instanceof LivingEntity _livEnt785 && _livEnt785.m_21023_(BlockcloverModMobEffects.YAMI_DEMON_FORM_EFFECT.get())) {
 			// The Yami Demon form uses only a chestplate and helmet, like the Black form.
-			Chestplante = new ItemStack((ItemLike) BlockcloverModItems.YAMIDEMONFORM_CHESTPLATE.get()).m_41777_();
-			Helmet = new ItemStack((ItemLike) BlockcloverModItems.YAMIDEMONFORM_HELMET.get()).m_41777_();
+			Chestplante = new ItemStack(BlockcloverModItems.YAMIDEMONFORM_CHESTPLATE.get()).m_41777_();
+			Helmet = new ItemStack(BlockcloverModItems.YAMIDEMONFORM_HELMET.get()).m_41777_();
 			if (((entity instanceof LivingEntity _livEnt974 ? _livEnt974.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplante.m_41720_())) {
 				{
 					Entity _ent = entity;
@@ -425,10 +423,10 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					}
 				}
 			}
-		} else if (entity instanceof LivingEntity _livEnt1114 && _livEnt1114.m_21023_((MobEffect) BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get())) {
-			Leggins = new ItemStack((ItemLike) BlockcloverModItems.JACK_SLASH_ARMOR_LEGGINGS.get()).m_41777_();
-			Chestplante = new ItemStack((ItemLike) BlockcloverModItems.JACK_SLASH_ARMOR_CHESTPLATE.get()).m_41777_();
-			Helmet = new ItemStack((ItemLike) BlockcloverModItems.JACK_SLASH_ARMOR_HELMET.get()).m_41777_();
+		} else if (entity instanceof LivingEntity _livEnt1114 && _livEnt1114.m_21023_(BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get())) {
+			Leggins = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_LEGGINGS.get()).m_41777_();
+			Chestplante = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_CHESTPLATE.get()).m_41777_();
+			Helmet = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_HELMET.get()).m_41777_();
 			if (((entity instanceof LivingEntity _livEnt1014 ? _livEnt1014.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggins.m_41720_())) {
 				{
 					Entity _ent = entity;
@@ -538,9 +536,9 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 		// Flight control applies only to the Devil Union, Berserk and Black forms. It runs after
 		// the armor chain, so it still applies even when an earlier effect branch handled the
 		// armor.
-		if ((entity instanceof LivingEntity _livEnt1466 && _livEnt1466.m_21023_((MobEffect) BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get()))
-				|| (entity instanceof LivingEntity _livEnt1473 && _livEnt1473.m_21023_((MobEffect) BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get()))
-				|| (entity instanceof LivingEntity _livEnt1480 && _livEnt1480.m_21023_((MobEffect) BlockcloverModMobEffects.BLACK_FORM_EFFECT.get()))) {
+		if ((entity instanceof LivingEntity _livEnt1466 && _livEnt1466.m_21023_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get()))
+				|| (entity instanceof LivingEntity _livEnt1473 && _livEnt1473.m_21023_(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get()))
+				|| (entity instanceof LivingEntity _livEnt1480 && _livEnt1480.m_21023_(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get()))) {
 			// The cooldown counts down here, before the Alt check below. After a toggle sets it to
 			// 20, Alt is ignored for the next 20 ticks this procedure runs.
 			if ((entity.getPersistentData().m_128459_("switchcooldown")) > 0) {
@@ -593,7 +591,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt1565 && _livEnt1565.m_21023_((MobEffect) BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt1565 && _livEnt1565.m_21023_(BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get())) {
 			// Slash Armor costs 2.5 mana per tick while mana is at least 10. For example, starting
 			// from 20 the drain gives 17.5, 15, 12.5, 10 and then 7.5, and the effect is removed
 			// on the next tick.
@@ -614,7 +612,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				// no longer re-equips the Slash Armor set, although the pieces already worn are
 				// not taken off here.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get());
+					_entity.m_21195_(BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get());
 			}
 		}
 	}

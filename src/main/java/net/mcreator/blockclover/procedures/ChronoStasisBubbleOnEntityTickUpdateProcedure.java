@@ -5,7 +5,6 @@ import java.util.function.BiFunction;
 
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,7 +47,7 @@ public class ChronoStasisBubbleOnEntityTickUpdateProcedure {
 						}
 						return null;
 					}
-				}.apply(world, entity.getPersistentData().m_128461_("trapped")) instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) BlockcloverModMobEffects.TIME_STOP.get()))
+				}.apply(world, entity.getPersistentData().m_128461_("trapped")) instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(BlockcloverModMobEffects.TIME_STOP.get()))
 						&& !entity.m_9236_().m_5776_()))
 					entity.m_146870_();
 			}
@@ -67,9 +66,9 @@ public class ChronoStasisBubbleOnEntityTickUpdateProcedure {
 		}
 		// The bubble itself keeps TIME_STOP for 999999 ticks, hidden; this also excludes it from
 		// being bubbled again.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BlockcloverModMobEffects.TIME_STOP.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BlockcloverModMobEffects.TIME_STOP.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.TIME_STOP.get(), 999999, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), 999999, 0, false, false));
 		}
 	}
 }

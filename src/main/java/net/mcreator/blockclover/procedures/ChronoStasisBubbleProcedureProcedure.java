@@ -7,10 +7,8 @@ import net.mcreator.blockclover.entity.ChronoStasisBubbleEntity;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -33,14 +31,14 @@ public class ChronoStasisBubbleProcedureProcedure {
 				if (!(entityiterator instanceof ChronoStasisBubbleEntity)) {
 					// An already frozen living target gets no second bubble, but its effect is
 					// still renewed below.
-					if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BlockcloverModMobEffects.TIME_STOP.get()))) {
+					if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(BlockcloverModMobEffects.TIME_STOP.get()))) {
 						if (world instanceof ServerLevel _level) {
 							double spawnX = entityiterator.m_20185_();
 							// The bubble spawns at the target's mid-height so it encloses the
 							// body.
 							double spawnY = entityiterator.m_20186_() + (entityiterator.m_20206_() / 2);
 							double spawnZ = entityiterator.m_20189_();
-							Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get()).m_20615_(_level);
+							Entity entityinstance = BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get().m_20615_(_level);
 							if (entityinstance != null) {
 								entityinstance.m_7678_(spawnX, spawnY, spawnZ, world.m_213780_().m_188501_() * 360, 0);
 								if (entityinstance instanceof TamableAnimal _toTame) {
@@ -74,7 +72,7 @@ public class ChronoStasisBubbleProcedureProcedure {
 					// Applied even to targets that already have TIME_STOP, refreshing its duration
 					// to time ticks.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.TIME_STOP.get(), (int) time, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), (int) time, 0, true, false));
 				}
 			}
 		}

@@ -7,10 +7,8 @@ import net.mcreator.blockclover.entity.ChronoStasisBubbleEntity;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -87,8 +85,8 @@ public class ChronoStasisChargeUpProcedure {
 		}
 
 		// Apply time stop
-		if (target instanceof LivingEntity living && !living.m_21023_((MobEffect) BlockcloverModMobEffects.TIME_STOP.get())) {
-			living.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.TIME_STOP.get(), 80, 0, true, false));
+		if (target instanceof LivingEntity living && !living.m_21023_(BlockcloverModMobEffects.TIME_STOP.get())) {
+			living.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), 80, 0, true, false));
 		} else {
 			target = null;
 		}
@@ -100,12 +98,12 @@ public class ChronoStasisChargeUpProcedure {
 		center = center.m_82549_(direction.m_82490_(0.25));
 
 		// Bubble size test
-		AABB virtualBubble = ((EntityType<?>) BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get()).m_20615_(serverWorld).m_20191_().m_82383_(center);
+		AABB virtualBubble = BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get().m_20615_(serverWorld).m_20191_().m_82383_(center);
 
 		// Collision safety checks
 		if (!serverWorld.m_45772_(virtualBubble)) {
 			Vec3 liftedA = center.m_82520_(0, 1, 0);
-			if (serverWorld.m_45772_(((EntityType<?>) BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get()).m_20615_(serverWorld).m_20191_().m_82383_(liftedA))) {
+			if (serverWorld.m_45772_(BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get().m_20615_(serverWorld).m_20191_().m_82383_(liftedA))) {
 				center = liftedA;
 			} else {
 				center = center.m_82546_(direction.m_82490_(1.0));
@@ -113,7 +111,7 @@ public class ChronoStasisChargeUpProcedure {
 		}
 
 		// Create bubble
-		Entity bubble = ((EntityType<?>) BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get()).m_20615_(serverWorld);
+		Entity bubble = BlockcloverModEntities.CHRONO_STASIS_BUBBLE.get().m_20615_(serverWorld);
 		if (bubble == null)
 			return;
 

@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -90,7 +89,7 @@ public class DancingDollProcedureProcedure {
 						targetData.m_128347_("dancingpositionz", targetEntity.m_20189_());
 						// The effect lasts 20 ticks, and its tick procedure reads the
 						// "dancingdoll" coordinates set just above, so they must be written first.
-						targetEntity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.DANCING_DOLL_EFFECT.get(), 20, 0, false, false));
+						targetEntity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.DANCING_DOLL_EFFECT.get(), 20, 0, false, false));
 						if (world instanceof ServerLevel serverLevel) {
 							Vec3 startPos = targetEntity.m_20182_().m_82520_(0, targetEntity.m_20206_() * 0.5, 0);
 							double particleDistance = startPos.m_82554_(finalDestination);

@@ -10,7 +10,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +30,7 @@ public class DashProcedureProcedure {
 			return;
 		// An entity that is not a LivingEntity cannot hold the effect, so the test yields false
 		// and it is never blocked by cooldown here.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get()) : false)) {
 		} else {
 			// The capability is read with orElse(new PlayerVariables()), so an entity without the
 			// capability is measured against a fresh default object rather than throwing.
@@ -46,7 +45,7 @@ public class DashProcedureProcedure {
 					// Effects are applied only on the logical server; a short 20-tick cooldown is
 					// applied to every grounded press, whichever branch follows.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 20, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 20, 0, false, false));
 					// Horizontal speed under 0.08 on both X and Z counts as standing still; only
 					// then does the hold time in pressedms matter.
 					if (entity.m_20184_().m_7094_() > -0.08 && entity.m_20184_().m_7094_() < 0.08 && entity.m_20184_().m_7096_() > -0.08 && entity.m_20184_().m_7096_() < 0.08) {
@@ -61,7 +60,7 @@ public class DashProcedureProcedure {
 							// The charged launch replaces the 20-tick cooldown with a longer one
 							// of 100 ticks.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 100, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 100, 0, false, false));
 						}
 					} else {
 						// Moving dashes are chosen from the horizontal facing, then from which
@@ -437,7 +436,7 @@ public class DashProcedureProcedure {
 				// A 3-tick cooldown spaces out single teleports without blocking a quick chain of
 				// them.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 3, 0, false, false));
 				// At most 3 teleports are allowed per chain. The counter lives in persistent data
 				// and reads as 0 when it has never been set.
 				if (!(entity.getPersistentData().m_128459_("teleports") >= 3)) {
@@ -479,7 +478,7 @@ public class DashProcedureProcedure {
 					if (entity.getPersistentData().m_128459_("teleports") >= 3) {
 						entity.getPersistentData().m_128347_("teleports", 0.0);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 120, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.MOVEMENT_COOLDOWN.get(), 120, 0, false, false));
 					}
 				}
 			} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).Character == 11.0) {

@@ -8,7 +8,6 @@ import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +24,7 @@ public class DemonDwellerRightclickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Spawns 1.5 blocks above the given position and copies the user's yaw into body
 				// and head rotation and their pitch.
-				Entity entityToSpawn = ((EntityType<?>) BlockcloverModEntities.BLACK_SLASH.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1.5, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = BlockcloverModEntities.BLACK_SLASH.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1.5, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_146908_());
 					entityToSpawn.m_5618_(entity.m_146908_());

@@ -7,7 +7,6 @@ import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -24,7 +23,7 @@ public class FirstSpellYamiProcedure {
 		double yaw = 0;
 		// Spawning happens only on a server level; the tagging after it still runs on every side.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) BlockcloverModEntities.DARK_CLOAKED_LIGHTLESS_SLASH.get())
+			Entity entityToSpawn = BlockcloverModEntities.DARK_CLOAKED_LIGHTLESS_SLASH.get()
 					.m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1.5), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(sourceentity.m_146908_());
@@ -33,7 +32,7 @@ public class FirstSpellYamiProcedure {
 				entityToSpawn.m_146926_(sourceentity.m_146909_());
 			}
 		}
-		Entity _slash = (Entity) world
+		Entity _slash = world
 				.m_6443_(DarkCloakedLightlessSlashEntity.class,
 						AABB.m_165882_(new Vec3(sourceentity.m_20185_(), (sourceentity.m_20186_() + 1.5), sourceentity.m_20189_()), 10, 10, 10), e -> true)
 				.stream().sorted(new Object() {

@@ -1,7 +1,6 @@
 package net.mcreator.blockclover.procedures;
 
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +19,6 @@ public class FlyingKickProcedureProcedure {
 		// The counter is 11, which matches the 11-tick MOVING effect applied below.
 		entity.getPersistentData().m_128347_("flyingkick", 11);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.MOVING.get(), 11, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.MOVING.get(), 11, 0, false, false));
 	}
 }

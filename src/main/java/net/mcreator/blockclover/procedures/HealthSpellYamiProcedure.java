@@ -16,13 +16,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -77,7 +75,7 @@ public class HealthSpellYamiProcedure {
 							entityToSpawn.m_146926_((float) sourceentity.m_146909_());
 						}
 					}
-					Entity _slash = (Entity) world
+					Entity _slash = world
 							.m_6443_(DimensionSlashEntity.class,
 									AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()), 10, 10, 10),
 									e -> true)
@@ -119,7 +117,7 @@ public class HealthSpellYamiProcedure {
 								entityToSpawn.m_146926_((float) sourceentity.m_146909_());
 							}
 						}
-						Entity _thrust = (Entity) world
+						Entity _thrust = world
 								.m_6443_(DeathThrustEntity.class,
 										AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()), 10, 10, 10),
 										e -> true)

@@ -6,11 +6,9 @@ import net.mcreator.blockclover.network.BlockcloverModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -35,12 +33,12 @@ public class JuliusUseSpellProcedure {
 			} else {
 				if (world instanceof ServerLevel _level) {
 					// The projectile spawns at y + 1.6, roughly head height, with a random yaw.
-					Entity entityToSpawn = ((EntityType<?>) BlockcloverModEntities.CHRONO_STASIS.get()).create(_level, null, null, BlockPos.containing(x, y + 1.6, z), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityToSpawn = BlockcloverModEntities.CHRONO_STASIS.get().create(_level, null, null, BlockPos.containing(x, y + 1.6, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 							_toTame.tame(_owner);
-						if (entity instanceof LivingEntity _entity && _entity.hasEffect((MobEffect) BlockcloverModMobEffects.MANA_ZONE_EFFECT.get())) {
+						if (entity instanceof LivingEntity _entity && _entity.hasEffect(BlockcloverModMobEffects.MANA_ZONE_EFFECT.get())) {
 							entityToSpawn.getPersistentData().putBoolean("manazone", true);
 						}
 						// A charge of 60 or more, read from persistent data, marks the projectile
@@ -69,14 +67,14 @@ public class JuliusUseSpellProcedure {
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 7) {
 			// Grigora needs the Mana Zone effect. Crouching while casting stores a redirect flag,
 			// which the 100-tick effect can read later.
-			if (entity instanceof LivingEntity _livEnt49 && _livEnt49.hasEffect((MobEffect) BlockcloverModMobEffects.MANA_ZONE_EFFECT.get())) {
+			if (entity instanceof LivingEntity _livEnt49 && _livEnt49.hasEffect(BlockcloverModMobEffects.MANA_ZONE_EFFECT.get())) {
 				if (entity.isShiftKeyDown()) {
 					entity.getPersistentData().putBoolean("grigoraredirect", true);
 				} else {
 					entity.getPersistentData().putBoolean("grigoraredirect", false);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.CHRONO_STASIS_GRIGORA.get(), 100, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(BlockcloverModMobEffects.CHRONO_STASIS_GRIGORA.get(), 100, 0, false, false));
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("You need Mana Zone Active"), true);
@@ -89,7 +87,7 @@ public class JuliusUseSpellProcedure {
 			// then spawned 13 blocks above the caster.
 			ChronoStasisBubbleProcedureProcedure.execute(world, x, y, z, entity, 15, 200);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) BlockcloverModEntities.CHRONO_ANASTASIS_ENTITY.get()).create(_level, null, null, BlockPos.containing(x, y + 13, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = BlockcloverModEntities.CHRONO_ANASTASIS_ENTITY.get().create(_level, null, null, BlockPos.containing(x, y + 13, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)

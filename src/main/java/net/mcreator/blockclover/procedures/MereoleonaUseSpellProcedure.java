@@ -24,7 +24,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -51,7 +50,7 @@ public class MereoleonaUseSpellProcedure {
 		if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 6) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.CALIDIUS_BRACHIUM.get()).m_262451_(_level, null, null,
+				Entity entityinstance = BlockcloverModEntities.CALIDIUS_BRACHIUM.get().m_262451_(_level, null, null,
 		BlockPos.m_274561_(x, y + 1.6, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					// The summoned entity faces a random yaw from 0 up to but not including 360.
@@ -242,7 +241,7 @@ public class MereoleonaUseSpellProcedure {
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 9) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.CALIDIUS_BRACHIUM.get()).m_262451_(_level, null, null,
+				Entity entityinstance = BlockcloverModEntities.CALIDIUS_BRACHIUM.get().m_262451_(_level, null, null,
 		BlockPos.m_274561_(x, y + 1.6, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);

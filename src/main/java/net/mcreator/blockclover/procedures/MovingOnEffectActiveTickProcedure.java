@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,10 +34,10 @@ public class MovingOnEffectActiveTickProcedure {
 								(float) PhysicalDamageCaltorPlayerProcedure.execute(entity, entityiterator, entity, 7));
 						entity.getPersistentData().m_128347_("flyingkick", 0);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) BlockcloverModMobEffects.MOVING.get());
+							_entity.m_21195_(BlockcloverModMobEffects.MOVING.get());
 						KnockbackProcedureProcedure.execute(world, x, y, z, entity, 3, 4);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.FLYING_KICK_EFFECT.get(), 14, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.FLYING_KICK_EFFECT.get(), 14, 0, false, false));
 					}
 				}
 			}

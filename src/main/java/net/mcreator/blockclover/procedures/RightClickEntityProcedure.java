@@ -6,7 +6,6 @@ import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -57,7 +56,7 @@ public class RightClickEntityProcedure {
 			if (((sourceentity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BlockcloverModItems.DEMON_DWELLER.get() && sourceentity.m_6144_()) {
 				// The effect is added only on the server side and lasts 6000 ticks at amplifier 0.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BlockcloverModMobEffects.ANTI_MAGIC.get(), 6000, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.ANTI_MAGIC.get(), 6000, 0, false, true));
 			}
 		} else {
 			// Mana sharing needs a player target and an empty main hand, since air is the item an

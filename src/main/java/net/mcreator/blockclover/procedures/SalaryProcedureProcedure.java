@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -70,7 +69,7 @@ public class SalaryProcedureProcedure {
                     // Divide by 100 to get the number of bags
                     int bags = amountToGive / 100;
 
-                    ItemStack bagStack = new ItemStack((ItemLike) BlockcloverModItems.YUL_BAG.get());
+                    ItemStack bagStack = new ItemStack(BlockcloverModItems.YUL_BAG.get());
                     // The stack count is set directly to the bag count, at most 30 for rank 18.
                     bagStack.m_41764_(bags);
 
@@ -81,7 +80,7 @@ public class SalaryProcedureProcedure {
                     player.m_5661_(Component.m_237113_("§e[Salary] §fReceived §6" + bags + " Yul Bag(s) §ffor your service!"), false);
                 } else {
                     // Amounts under 100 are paid as regular Yul items
-                    ItemStack yulStack = new ItemStack((ItemLike) BlockcloverModItems.YUL.get());
+                    ItemStack yulStack = new ItemStack(BlockcloverModItems.YUL.get());
                     // Below 100 the count equals the amount itself, so rank 10 gives a stack of 50
                     // Yul.
                     yulStack.m_41764_(amountToGive);

@@ -7,7 +7,6 @@ import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -21,7 +20,7 @@ public class SecondSpellYamiProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawns the blade 1.5 blocks above the caster's feet, and only when the level is a
 			// server level.
-			Entity entityToSpawn = ((EntityType<?>) BlockcloverModEntities.DARK_CLOAKED_BLACK_BLADE_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()),
+			Entity entityToSpawn = BlockcloverModEntities.DARK_CLOAKED_BLACK_BLADE_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_() + 1.5, sourceentity.m_20189_()),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// The blade copies the caster's yaw for body and head, and also copies the

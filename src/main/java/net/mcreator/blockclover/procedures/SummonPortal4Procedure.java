@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -26,7 +25,7 @@ public class SummonPortal4Procedure {
 		} else {
 			if (world instanceof ServerLevel _serverLevel) {
 				// The near portal is spawned at x + 3 so it does not overlap the caller.
-				Entity entityinstance = ((EntityType) BlockcloverModEntities.FINRAL_PORTAL.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x + 3, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = BlockcloverModEntities.FINRAL_PORTAL.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x + 3, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 					if (entityinstance instanceof TamableAnimal _toTame && entity instanceof Player _owner)
@@ -41,7 +40,7 @@ public class SummonPortal4Procedure {
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				// The far portal is placed at saved destination 4.
-				Entity entityinstance = ((EntityType) BlockcloverModEntities.FINRAL_PORTAL.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("x4"), entity.getPersistentData().m_128459_("y4"), entity.getPersistentData().m_128459_("z4")),
+				Entity entityinstance = BlockcloverModEntities.FINRAL_PORTAL.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.getPersistentData().m_128459_("x4"), entity.getPersistentData().m_128459_("y4"), entity.getPersistentData().m_128459_("z4")),
 						MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +27,7 @@ public class SummonPortal5Procedure {
 			if (world instanceof ServerLevel _level) {
 				// The first portal is placed 3 blocks along +x from the given position, so it does
 				// not spawn on top of the caller.
-				Entity entityinstance = ((EntityType) BlockcloverModEntities.FINRAL_PORTAL.get()).spawn(_level, null, null, BlockPos.containing(x + 3, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = BlockcloverModEntities.FINRAL_PORTAL.get().spawn(_level, null, null, BlockPos.containing(x + 3, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 					if (entityinstance instanceof TamableAnimal _toTame && entity instanceof Player _owner)
@@ -42,7 +41,7 @@ public class SummonPortal5Procedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityinstance = ((EntityType) BlockcloverModEntities.FINRAL_PORTAL.get())
+				Entity entityinstance = BlockcloverModEntities.FINRAL_PORTAL.get()
 						.spawn(_level, null, null, BlockPos.containing(entity.getPersistentData().getDouble("x5"), entity.getPersistentData().getDouble("y5"), entity.getPersistentData().getDouble("z5")),
 								MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {

@@ -2,7 +2,6 @@ package net.mcreator.blockclover.procedures;
 
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -135,7 +134,7 @@ public class SwitchmoveProcedureProcedure {
 			// The discount from SpellControl runs for every character, including those handled by
 			// their own procedures. Example: base cost 40 with SpellControl 25 gives 40 × 0.75 =
 			// 30, and the mana method effect raises that to 45.
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect((MobEffect) BlockcloverModMobEffects.MANA_METHOD_EFFECT.get()))) {
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(BlockcloverModMobEffects.MANA_METHOD_EFFECT.get()))) {
 				{
 					// SpellControl is read as a percentage; values above 100 turn the cost
 					// negative. All built-in moves here cost 0, so for them the result stays 0.

@@ -14,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -65,7 +64,7 @@ public class WizardRightClickedOnEntityProcedure {
                     if (world instanceof ServerLevel _level) {
                         // Spawn is asked for only on a ServerLevel, so on any other LevelAccessor
                         // the roll succeeds but nothing is spawned.
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z - 16), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z - 16), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         // A null spawn result skips the whole sequence, including the delayed item
                         // grant, so the player gets no GRIMOIRE_SELECTION item from this branch.
@@ -151,7 +150,7 @@ public class WizardRightClickedOnEntityProcedure {
                     }
                 } else {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z + 16), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z + 16), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -217,7 +216,7 @@ public class WizardRightClickedOnEntityProcedure {
                 // spawns at -16 z.
                 if (world.m_8055_(BlockPos.m_274561_(x, y, z + 8)).m_60734_() != Blocks.f_50078_) {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z + 16), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z + 16), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -271,7 +270,7 @@ public class WizardRightClickedOnEntityProcedure {
                     }
                 } else {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z - 16), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z - 16), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -333,7 +332,7 @@ public class WizardRightClickedOnEntityProcedure {
                 // is at +16 x or else at -16 x.
                 if (world.m_8055_(BlockPos.m_274561_(x + 8, y, z)).m_60734_() != Blocks.f_50078_) {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x + 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x + 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -387,7 +386,7 @@ public class WizardRightClickedOnEntityProcedure {
                     }
                 } else {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x - 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x - 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -450,7 +449,7 @@ public class WizardRightClickedOnEntityProcedure {
                 // 100-tick effect, which is the reverse of the other three branches.
                 if (world.m_8055_(BlockPos.m_274561_(x - 8, y, z)).m_60734_() != Blocks.f_50078_) {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x - 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x - 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -508,7 +507,7 @@ public class WizardRightClickedOnEntityProcedure {
                     }
                 } else {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x + 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
+                        Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x + 16, y + 12, z), MobSpawnType.MOB_SUMMONED, false,
                                 false);
                         if (entityinstance != null) {
                             entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -567,7 +566,7 @@ public class WizardRightClickedOnEntityProcedure {
                 // This uses the fixed -z side without a block check, so the fallback always spawns
                 // at 16 blocks toward -z and 12 up.
                 if (world instanceof ServerLevel _level) {
-                    Entity entityinstance = ((EntityType<?>) BlockcloverModEntities.GRIMOIRE_CUTSCENE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z - 16), MobSpawnType.MOB_SUMMONED, false, false);
+                    Entity entityinstance = BlockcloverModEntities.GRIMOIRE_CUTSCENE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 12, z - 16), MobSpawnType.MOB_SUMMONED, false, false);
                     if (entityinstance != null) {
                         entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
                         if (entityinstance instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
