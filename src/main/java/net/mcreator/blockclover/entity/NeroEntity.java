@@ -88,7 +88,7 @@ public class NeroEntity extends PathfinderMob implements GeoEntity {
 		super.m_8099_();
 		// Wanders and looks at nearby players.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}

@@ -54,7 +54,7 @@ public class TravellingMageEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers are registered with higher priority, so watching a
 		// TravellingMageLeaderEntity within 20 blocks comes before attacking or wandering.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, TravellingMageLeaderEntity.class, (float) 20));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, TravellingMageLeaderEntity.class, 20));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -51,7 +51,7 @@ public class AstauseSpellProcedure {
 			// gets the message.
 			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
+					_player.m_5661_(Component.m_237113_("You still have cooldown"), true);
 			} else {
 				// The item chosen here is compared against every inventory slot below, so it must
 				// match the item given in the delayed task.
@@ -76,7 +76,7 @@ public class AstauseSpellProcedure {
 									ItemStack _stktoremove = itemstackiterator;
 									// Up to 99 matching items are cleared from a player's
 									// inventory, so duplicates are all removed in one pass.
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 99, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, _player.f_36095_.m_39730_());
 								}
 							} else if (!itemtrue) {
 								itemtrue = false;
@@ -95,7 +95,7 @@ public class AstauseSpellProcedure {
 					// The 40-tick cooldown matches the 40-tick delay below, so the move cannot be
 					// used again before the weapon arrives.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), 40, 0, false, false));
 					// After 40 ticks, the weapon goes into an empty main hand; otherwise a player
 					// receives it in the inventory. A non-player holding something in its main
 					// hand gets nothing.
@@ -106,7 +106,7 @@ public class AstauseSpellProcedure {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_SLAYER_SWORD.get())).m_41777_();
 								// The count is forced to 1 so exactly one weapon is handed out.
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
@@ -114,7 +114,7 @@ public class AstauseSpellProcedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_SLAYER_SWORD.get())).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
@@ -126,7 +126,7 @@ public class AstauseSpellProcedure {
 			// Same summon and dismiss flow as move 4, for Demon Dweller.
 			if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
+					_player.m_5661_(Component.m_237113_("You still have cooldown"), true);
 			} else {
 				itemgrant = new ItemStack((BlockcloverModItems.DEMON_DWELLER.get())).m_41777_();
 				{
@@ -139,7 +139,7 @@ public class AstauseSpellProcedure {
 								itemtrue = true;
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 99, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, _player.f_36095_.m_39730_());
 								}
 							} else if (!itemtrue) {
 								itemtrue = false;
@@ -152,12 +152,12 @@ public class AstauseSpellProcedure {
 						Minecraft.m_91087_().f_91063_.m_109113_(itemgrant);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), 40, 0, false, false));
 					BlockcloverMod.queueServerWork(40, () -> {
 						if ((((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_)).m_41720_()) == Blocks.f_50016_.m_5456_()) {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_DWELLER.get())).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
@@ -165,7 +165,7 @@ public class AstauseSpellProcedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_DWELLER.get())).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
@@ -177,7 +177,7 @@ public class AstauseSpellProcedure {
 			// Same summon and dismiss flow as move 4, for Demon Destroyer.
 			if (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
+					_player.m_5661_(Component.m_237113_("You still have cooldown"), true);
 			} else {
 				itemgrant = new ItemStack((BlockcloverModItems.DEMON_DESTROYER.get())).m_41777_();
 				{
@@ -190,7 +190,7 @@ public class AstauseSpellProcedure {
 								itemtrue = true;
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 99, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, _player.f_36095_.m_39730_());
 								}
 							} else if (!itemtrue) {
 								itemtrue = false;
@@ -203,12 +203,12 @@ public class AstauseSpellProcedure {
 						Minecraft.m_91087_().f_91063_.m_109113_(itemgrant);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), 40, 0, false, false));
 					BlockcloverMod.queueServerWork(40, () -> {
 						if ((((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_)).m_41720_()) == Blocks.f_50016_.m_5456_()) {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_DESTROYER.get())).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
@@ -216,7 +216,7 @@ public class AstauseSpellProcedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_DESTROYER.get())).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
@@ -228,7 +228,7 @@ public class AstauseSpellProcedure {
 			// Same summon and dismiss flow as move 4, for Demon Slasher.
 			if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(BlockcloverModMobEffects.COOLDOWN.get())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You still have cooldown"), (true));
+					_player.m_5661_(Component.m_237113_("You still have cooldown"), true);
 			} else {
 				itemgrant = new ItemStack((BlockcloverModItems.DEMON_SLASHER.get())).m_41777_();
 				{
@@ -241,7 +241,7 @@ public class AstauseSpellProcedure {
 								itemtrue = true;
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 99, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, _player.f_36095_.m_39730_());
 								}
 							} else if (!itemtrue) {
 								itemtrue = false;
@@ -254,12 +254,12 @@ public class AstauseSpellProcedure {
 						Minecraft.m_91087_().f_91063_.m_109113_(itemgrant);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) (40), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), 40, 0, false, false));
 					BlockcloverMod.queueServerWork(40, () -> {
 						if ((((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_)).m_41720_()) == Blocks.f_50016_.m_5456_()) {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_SLASHER.get())).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
@@ -267,7 +267,7 @@ public class AstauseSpellProcedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((BlockcloverModItems.DEMON_SLASHER.get())).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
@@ -300,7 +300,7 @@ public class AstauseSpellProcedure {
 									if (!_c.m_129537_() && _c.m_129536_()) {
 										BlockcloverMod.PACKET_HANDLER.sendTo(
 												new SetupAnimationsProcedure.BlockcloverModAnimationMessage(Component.m_237113_("animation.model.blackform"),
-														entity.m_19879_(), (true)),
+														entity.m_19879_(), true),
 												_c, NetworkDirection.PLAY_TO_CLIENT);
 									}
 								}
@@ -310,7 +310,7 @@ public class AstauseSpellProcedure {
 						// animation has started, not at the moment of casting.
 						BlockcloverMod.queueServerWork(30, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get(), 6000, 0, false, false));
 							String _setval = ("Cancel Black Form");
 							entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.CurrentMoveString = _setval;
@@ -331,15 +331,15 @@ public class AstauseSpellProcedure {
 								_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(),
 										(int) ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables()))
 												.cooldown * 20),
-										(int) 0, (false), (false)));
+										0, false, false));
 							// manacost and cooldown are reset to 0 after use, so a second
 							// application cannot charge them twice.
-							double _setval4 = (double) 0;
+							double _setval4 = 0;
 							entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.manacost = _setval4;
 								capability.syncPlayerVariables(entity);
 							});
-							double _setval5 = (double) 0;
+							double _setval5 = 0;
 							entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cooldown = _setval5;
 								capability.syncPlayerVariables(entity);
@@ -347,11 +347,11 @@ public class AstauseSpellProcedure {
 						});
 					} else {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Demon Dweller is Required"), (true));
+							_player.m_5661_(Component.m_237113_("Demon Dweller is Required"), true);
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Transformation already Active"), (true));
+						_player.m_5661_(Component.m_237113_("Transformation already Active"), true);
 				}
 			} else {
 				// Cancelling removes the effect and restores the activation label. It charges no
@@ -367,7 +367,7 @@ public class AstauseSpellProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.manacost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -376,7 +376,7 @@ public class AstauseSpellProcedure {
 				{
 					// A cooldown of 10 is stored for later. At 20 ticks per second it becomes 200
 					// ticks when the form is next activated.
-					double _setval = (double) 10;
+					double _setval = 10;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -396,7 +396,7 @@ public class AstauseSpellProcedure {
 			if ((entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get())) == false) {
 				if (ReturnNotTransformationProcedure.execute(entity)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get(), 6000, 0, false, false));
 					String _setval = ("Cancel Berserk Mode");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CurrentMoveString = _setval;
@@ -413,20 +413,20 @@ public class AstauseSpellProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) ((entity
 								.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).cooldown * 20),
-								(int) 0, (false), (false)));
-					double _setval4 = (double) 0;
+								0, false, false));
+					double _setval4 = 0;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.manacost = _setval4;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval5 = (double) 0;
+					double _setval5 = 0;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval5;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Transformation already Active"), (true));
+						_player.m_5661_(Component.m_237113_("Transformation already Active"), true);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
@@ -439,14 +439,14 @@ public class AstauseSpellProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.manacost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 10;
+					double _setval = 10;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -463,7 +463,7 @@ public class AstauseSpellProcedure {
 			if ((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) == false) {
 				if (ReturnNotTransformationProcedure.execute(entity)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get(), (int) 6000, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get(), 6000, 0, false, false));
 					String _setval = ("Cancel Devil Union");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CurrentMoveString = _setval;
@@ -479,20 +479,20 @@ public class AstauseSpellProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BlockcloverModMobEffects.COOLDOWN.get(), (int) ((entity
 								.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).cooldown * 20),
-								(int) 0, (false), (false)));
-					double _setval4 = (double) 0;
+								0, false, false));
+					double _setval4 = 0;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.manacost = _setval4;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval5 = (double) 0;
+					double _setval5 = 0;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval5;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Transformation already Active"), (true));
+						_player.m_5661_(Component.m_237113_("Transformation already Active"), true);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
@@ -505,14 +505,14 @@ public class AstauseSpellProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.manacost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 10;
+					double _setval = 10;
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -549,15 +549,15 @@ public class AstauseSpellProcedure {
 					// The effect levels are zero-based, so amplifier 5 is level 6. Both effects
 					// last 100 ticks, matching the delay before the slash.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 5, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 5, false, false));
 					{
-						double _setval = (double) 100;
+						double _setval = 100;
 						// This stores the 100-tick window in persistent data under
 						// "infiniteslash".
 						entity.getPersistentData().m_128347_("infiniteslash", _setval);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 100, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, false));
 					// The slash resolves after 100 ticks, using the position captured when the
 					// move was cast.
 					BlockcloverMod.queueServerWork(100, () -> {
@@ -565,7 +565,7 @@ public class AstauseSpellProcedure {
 					});
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Demon Slasher is Required"), (true));
+						_player.m_5661_(Component.m_237113_("Demon Slasher is Required"), true);
 					{
 						boolean _setval = true;
 						// The "manacost" flag is set on both failure paths of move 11, just as it
@@ -575,7 +575,7 @@ public class AstauseSpellProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Devil Union is required"), (true));
+					_player.m_5661_(Component.m_237113_("Devil Union is required"), true);
 				{
 					boolean _setval = true;
 					entity.getPersistentData().m_128379_("manacost", _setval);

@@ -70,24 +70,24 @@ public class BluntStrikeEntityProcedure {
 							(float) MagicDamageCalculatorEntityMeleeProcedure.execute(entity, entityiterator, sourceentity, 10.0));
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 80, (int) 2, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 2, false, false));
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) 80, (int) 2, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 80, 2, false, false));
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 80, (int) 2, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 80, 2, false, false));
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 80, (int) 2, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 80, 2, false, false));
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 80, (int) 2, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 80, 2, false, false));
 					// Nausea is shorter and weaker than the other debuffs, which last 80 ticks at
 					// amplifier 2.
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 50, (int) 0, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 50, 0, false, false));
 				}
 			}
 		}

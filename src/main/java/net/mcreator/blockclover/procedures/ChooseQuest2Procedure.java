@@ -25,7 +25,7 @@ public class ChooseQuest2Procedure {
 		{
 			// Repeats the questnumber write up to ten times, reassigning only while the capability
 			// value differs from the quest2 NBT value.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).questnumber != entity.getPersistentData().m_128459_("quest2")) {
 					double _setval = entity.getPersistentData().m_128459_("quest2");
 					entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

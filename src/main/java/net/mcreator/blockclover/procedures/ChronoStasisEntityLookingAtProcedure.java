@@ -34,7 +34,7 @@ public class ChronoStasisEntityLookingAtProcedure {
 					// Checked before the effect is refreshed so an already-stopped target gets its
 					// 40 ticks renewed without a second bubble.
 					boolean _wasActive = _livingEntity.hasEffect(BlockcloverModMobEffects.TIME_STOP.get());
-					_livingEntity.addEffect(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), (int) 40, 0, (true), false));
+					_livingEntity.addEffect(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), 40, 0, true, false));
 					if (_wasActive)
 						return;
 					double nx = _livingEntity.getX();

@@ -46,7 +46,7 @@ public class ChronoStasisGrigoraDespawnProcedure {
 						}
 					} else {
 						if (entityiterator instanceof LivingEntity _livingEntity19 && !_livingEntity19.level().isClientSide()) {
-							_livingEntity19.addEffect(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), (int) 20, (int) 0, (false), false));
+							_livingEntity19.addEffect(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), 20, 0, false, false));
 						}
 						// Zeroing the stored look vector stops the entity's motion while it waits
 						// to be discarded.

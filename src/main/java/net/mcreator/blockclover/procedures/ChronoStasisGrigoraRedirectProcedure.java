@@ -43,7 +43,7 @@ public class ChronoStasisGrigoraRedirectProcedure {
 						}
 					} else {
 						if (entityiterator instanceof LivingEntity _livingEntity19 && !_livingEntity19.level().isClientSide()) {
-							_livingEntity19.addEffect(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), (int) 20, (int) 0, (false), false));
+							_livingEntity19.addEffect(new MobEffectInstance(BlockcloverModMobEffects.TIME_STOP.get(), 20, 0, false, false));
 						}
 						double nnx = entityiterator.getX();
 						double nny = entityiterator.getY() + entityiterator.getBbHeight() / 2;

@@ -57,6 +57,6 @@ public class ChronoStasisGrowOnEntityTickUpdateProcedure {
 		// Always held in place and weightless, tame or not.
 		entity.setDeltaMovement(new Vec3(0, 0, 0));
 		entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
-		entity.setNoGravity((true));
+		entity.setNoGravity(true);
 	}
 }

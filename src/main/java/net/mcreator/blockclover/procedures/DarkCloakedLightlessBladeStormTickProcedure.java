@@ -39,7 +39,7 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 			// store the owner's look direction once; the blade keeps flying that way
 			// An owner that cannot be resolved leaves this for a later tick.
 			if (!entity.getPersistentData().m_128471_("looking") && _tamIsTame.m_269323_() != null) {
-				entity.getPersistentData().m_128379_("looking", (true));
+				entity.getPersistentData().m_128379_("looking", true);
 				entity.getPersistentData().m_128347_("looky", (entity instanceof TamableAnimal _tamGetOwner2 ? _tamGetOwner2.m_269323_() : null).m_20154_().f_82480_);
 				if (entity instanceof DarkCloakedLightlessBladeStormEntity) {
 					entity.getPersistentData().m_128347_("lookx", (entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null).m_20154_().f_82479_);
@@ -89,7 +89,7 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 										entity.m_146870_();
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_255391_(entity, x, y, z, (float) 2, false, Level.ExplosionInteraction.TNT);
+											_level.m_255391_(entity, x, y, z, 2, false, Level.ExplosionInteraction.TNT);
 										}
 									}
 									return;
@@ -105,7 +105,7 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_255391_(entity, x, y, z, (float) 2, false, Level.ExplosionInteraction.TNT);
+							_level.m_255391_(entity, x, y, z, 2, false, Level.ExplosionInteraction.TNT);
 						}
 					}
 				}
@@ -248,7 +248,7 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 			// The lookup gives null on the client side, on a string that is not a valid UUID, or
 			// when the owner is not loaded in this level; the heading is then taken on a later tick.
 			if (!entity.getPersistentData().m_128471_("looking") && ownerOf(world, entity) != null) {
-				entity.getPersistentData().m_128379_("looking", (true));
+				entity.getPersistentData().m_128379_("looking", true);
 				entity.getPersistentData().m_128347_("looky", new BiFunction<LevelAccessor, String, Entity>() {
 					public Entity apply(LevelAccessor levelAccessor, String uuid) {
 						if (levelAccessor instanceof ServerLevel serverLevel) {
@@ -354,7 +354,7 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_255391_(entity, x, y, z, (float) 2, false, Level.ExplosionInteraction.TNT);
+							_level.m_255391_(entity, x, y, z, 2, false, Level.ExplosionInteraction.TNT);
 						}
 					}
 				}
@@ -485,7 +485,7 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 			// once; if "despawn" is ever set to a non-integer or skipped past 7, the blade never
 			// arms.
 			if (entity.getPersistentData().m_128459_("despawn") == 7) {
-				entity.getPersistentData().m_128379_("explode", (true));
+				entity.getPersistentData().m_128379_("explode", true);
 			}
 		}
 	}

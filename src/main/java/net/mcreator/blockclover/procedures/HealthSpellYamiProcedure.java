@@ -58,7 +58,7 @@ public class HealthSpellYamiProcedure {
 			sourceentity.getPersistentData().m_128379_("healthattack", true);
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255, false, false));
 			}
 			BlockcloverMod.queueServerWork(100, () -> {
 				sourceentity.getPersistentData().m_128379_("healthattack", false);
@@ -102,7 +102,7 @@ public class HealthSpellYamiProcedure {
 				sourceentity.getPersistentData().m_128379_("healthattack", true);
 				if (sourceentity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 				}
 				BlockcloverMod.queueServerWork(60, () -> {
 					sourceentity.getPersistentData().m_128379_("healthattack", false);
@@ -171,19 +171,19 @@ public class HealthSpellYamiProcedure {
 			sourceentity.getPersistentData().m_128379_("kikongan", true);
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 1, false, false));
 			}
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 4, false, false));
 			}
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 3, false, false));
 			}
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, false, false));
 			}
 			{
 				Entity _ent = sourceentity;
@@ -207,7 +207,7 @@ public class HealthSpellYamiProcedure {
 			// Health is set to 500, which is capped at max health. The "kikongan" flag prevents
 			// this from happening again.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 500);
+				_entity.m_21153_(500);
 			// Re-arms the 50% attack after the heal, so it can fire again if health falls back
 			// below half.
 			sourceentity.getPersistentData().m_128379_("deaththrust", false);

@@ -43,11 +43,11 @@ public class HellfireIncarnateEffectOnEffectActiveTickProcedure {
 			// left alone. Once it runs out, the else branch adds it again. Server side only.
 			if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19605_) ? _livingEntity3.m_21124_(MobEffects.f_19605_).m_19564_() : 0) < 3
 					&& (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, false));
 			}
 		} else {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, false));
 			}
 		}
 		// The check uses 10 but each tick costs 2.5. For example, 12 drops to 9.5, and the next

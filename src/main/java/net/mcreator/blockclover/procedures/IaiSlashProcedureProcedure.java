@@ -35,7 +35,7 @@ public class IaiSlashProcedureProcedure {
 			// A 1-tick, amplifier-255 effect is put on the caster on every unflagged call, even
 			// when no target is found.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 255, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 255, false, false));
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// The box is 10 wide (5 each way), sorted nearest first. Every qualifying entity
@@ -49,13 +49,13 @@ public class IaiSlashProcedureProcedure {
 						entity.getPersistentData().m_128379_("iai", true);
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()));
 						if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-							((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, (false), (false)));
+							((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 255, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 255, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((BlockcloverModMobEffects.MOVING.get()), 3, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance((BlockcloverModMobEffects.MOVING.get()), 3, 0, false, false));
 						// Damage (base 40) lands 20 ticks later, matching the 20-tick effects. The
 						// target may have died or moved by then.
 						BlockcloverMod.queueServerWork(20, () -> {

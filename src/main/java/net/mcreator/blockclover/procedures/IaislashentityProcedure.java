@@ -38,11 +38,11 @@ public class IaislashentityProcedure {
 						&& !(entityiterator.getPersistentData().m_128461_("tamed").equals(entity.m_20149_()) || (((entityiterator) instanceof ExperienceOrb) || (entityiterator instanceof ItemEntity)))) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 255, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 255, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((BlockcloverModMobEffects.MOVING.get()), 3, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance((BlockcloverModMobEffects.MOVING.get()), 3, 0, false, false));
 					// One task is queued per target. Each one hurts its target after 20 ticks and
 					// then removes the slowdown effect from the caster again.
 					BlockcloverMod.queueServerWork(20, () -> {

@@ -75,7 +75,7 @@ public class JackUseSpellProcedure {
 								ItemStack _stktoremove = itemstackiterator;
 								// This clears up to 99 scythes from the whole player inventory,
 								// including the crafting grid, not just the slot that matched.
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (99), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 99, _player.f_36095_.m_39730_());
 							}
 							// The persistent manacost flag is set only when the scythe was put
 							// away, not when it is handed out.
@@ -94,7 +94,7 @@ public class JackUseSpellProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -102,7 +102,7 @@ public class JackUseSpellProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -112,7 +112,7 @@ public class JackUseSpellProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -120,7 +120,7 @@ public class JackUseSpellProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -134,7 +134,7 @@ public class JackUseSpellProcedure {
 				JackDeathScytheSlashProcedure.execute(world, x, y, z, entity);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Requires Death Scythe in hand"), (true));
+					_player.m_5661_(Component.m_237113_("Requires Death Scythe in hand"), true);
 			}
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 6) {
@@ -231,7 +231,7 @@ public class JackUseSpellProcedure {
 				});
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Requires Death Scythe in hand"), (true));
+					_player.m_5661_(Component.m_237113_("Requires Death Scythe in hand"), true);
 			}
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 7) {
@@ -309,7 +309,7 @@ public class JackUseSpellProcedure {
 				final ItemStack _mainhandkept = (entity instanceof LivingEntity _livEntMain ? _livEntMain.m_21205_() : ItemStack.f_41583_).m_41777_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -317,7 +317,7 @@ public class JackUseSpellProcedure {
 				final ItemStack _offhandkept = (entity instanceof LivingEntity _livEntOff ? _livEntOff.m_21206_() : ItemStack.f_41583_).m_41777_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -328,7 +328,7 @@ public class JackUseSpellProcedure {
 						// For players the armour list index is used directly: 0 feet, 1 legs, 2
 						// chest, 3 head. This matches the EquipmentSlot used for non-player
 						// entities.
-						_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -337,7 +337,7 @@ public class JackUseSpellProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (1), new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -346,7 +346,7 @@ public class JackUseSpellProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (2), new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -355,7 +355,7 @@ public class JackUseSpellProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (3), new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -368,7 +368,7 @@ public class JackUseSpellProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((int) (0), ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							_player.m_150109_().f_35975_.set(0, ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BlockcloverModVariables.PlayerVariables())).ArmorBoots));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
@@ -379,7 +379,7 @@ public class JackUseSpellProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((int) (1), ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							_player.m_150109_().f_35975_.set(1, ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BlockcloverModVariables.PlayerVariables())).ArmorLeggings));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
@@ -390,7 +390,7 @@ public class JackUseSpellProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((int) (2), ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							_player.m_150109_().f_35975_.set(2, ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BlockcloverModVariables.PlayerVariables())).ArmorChestplate));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
@@ -401,7 +401,7 @@ public class JackUseSpellProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((int) (3), ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							_player.m_150109_().f_35975_.set(3, ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BlockcloverModVariables.PlayerVariables())).ArmorHelmet));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
@@ -413,14 +413,14 @@ public class JackUseSpellProcedure {
 					// item in either hand, unless it was the scythe, goes back to the inventory.
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -432,7 +432,7 @@ public class JackUseSpellProcedure {
 				});
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Requires Death Scythe in hand"), (true));
+					_player.m_5661_(Component.m_237113_("Requires Death Scythe in hand"), true);
 			}
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 8) {
@@ -540,7 +540,7 @@ public class JackUseSpellProcedure {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -548,14 +548,14 @@ public class JackUseSpellProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -563,14 +563,14 @@ public class JackUseSpellProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(BlockcloverModItems.DEATH_SCYTHE_ITEM.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Transformation already Active"), (true));
+					_player.m_5661_(Component.m_237113_("Transformation already Active"), true);
 			}
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 10) {

@@ -156,7 +156,7 @@ public class LegStrengthBoostEffectOnEffectActiveTickProcedure {
 					// The reduced speed is re-added without ambient particles or icon, and only on
 					// the server.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Speedtime, (int) speed, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Speedtime, (int) speed, false, false));
 				} else {
 					// At amplifier 5 or below, all of the speed is assumed to come from the boost
 					// and is removed.

@@ -57,7 +57,7 @@ public class LegStrengthBoostKeybindOnKeyPressedProcedure {
 						_entity.m_21195_(MobEffects.f_19596_);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Speedtime, (int) speed, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Speedtime, (int) speed, false, false));
 				} else {
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_21195_(MobEffects.f_19596_);

@@ -27,7 +27,7 @@ public class MagicDamageCalculatorEnittyProcedure {
 		// Both branches set charged to 1, so a stored "charged" value currently has no effect on
 		// the result.
 		if (entity.getPersistentData().m_128459_("charged") >= 60) {
-			charged = (double) 1;
+			charged = 1;
 		} else {
 			charged = 1;
 		}

@@ -14,7 +14,7 @@ public class MagicDamageCalculatorEntityMeleeProcedure {
 		double multiplier = 0;
 		double charged = 0;
 		if (entity.getPersistentData().m_128459_("charged") >= 60) {
-			charged = (double) 1;
+			charged = 1;
 		} else {
 			charged = 1;
 		}

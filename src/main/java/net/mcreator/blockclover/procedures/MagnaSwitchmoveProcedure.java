@@ -24,7 +24,7 @@ public class MagnaSwitchmoveProcedure {
 				// Anything at or below zero jumps to the top end instead of stepping back by the
 				// overshoot. Both 0 and -3 become 14, so moving down past the bottom always lands
 				// on "Soul Chain Deathmatch".
-				double _setval = (double) 14;
+				double _setval = 14;
 				// When the entity has no player capability, ifPresent does nothing and the number
 				// is left as it was. Every later read then sees a fresh default PlayerVariables,
 				// so no move data is written either.
@@ -45,7 +45,7 @@ public class MagnaSwitchmoveProcedure {
 				// Anything above 14 becomes 1, e.g. 15 or 20. Move numbers 1 to 3 have no branch
 				// below, so after this wrap the name, cost, cooldown and chargeable flag keep
 				// whatever values were stored before.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentMoveNumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,14 +66,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -98,14 +98,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 250;
+				double _setval = 250;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,14 +128,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -158,14 +158,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 150;
+				double _setval = 150;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -188,14 +188,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -218,14 +218,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -248,14 +248,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 750;
+				double _setval = 750;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -280,14 +280,14 @@ public class MagnaSwitchmoveProcedure {
 			{
 				// Move 11 shares its 750 cost with move 10 but has the longer cooldown, 8 against
 				// 6.
-				double _setval = (double) 750;
+				double _setval = 750;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -310,14 +310,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 350;
+				double _setval = 350;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -340,14 +340,14 @@ public class MagnaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -372,14 +372,14 @@ public class MagnaSwitchmoveProcedure {
 			{
 				// This is the highest cost and cooldown in the table: 2500 mana and a cooldown of
 				// 25, more than three times the next largest cooldown of 8.
-				double _setval = (double) 2500;
+				double _setval = 2500;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 25;
+				double _setval = 25;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);

@@ -30,13 +30,13 @@ public class NozelUseSpellProcedure {
 		// so its default CurrentMoveNumber decides which branch runs.
 		if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Silver Rain"), (false));
+				_player.m_5661_(Component.m_237113_("Silver Rain"), false);
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Silver Spear"), (false));
+				_player.m_5661_(Component.m_237113_("Silver Spear"), false);
 		} else if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber == 6) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Silver Bullet"), (false));
+				_player.m_5661_(Component.m_237113_("Silver Bullet"), false);
 			// At 20 or less "charged" (including an unset value) one bullet is spawned 1.5 blocks
 			// above the caster; above 20 the existing bullets are multiplied instead.
 			if (!(entity.getPersistentData().m_128459_("charged") > 20)) {

@@ -54,35 +54,35 @@ public class OpenCharacterSelectionProcedure {
 			if (roll == 1) {
 				AstaProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Asta"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Asta"), false);
 			} else if (roll == 2) {
 				YamiProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Yami"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Yami"), false);
 			} else if (roll == 3) {
 				MagnaProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Magna"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Magna"), false);
 			} else if (roll == 4) {
 				FinralProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Finral"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Finral"), false);
 			} else if (roll == 5) {
 				JackProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Jack The Ripper"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Jack The Ripper"), false);
 			} else if (roll == 6) {
 				MereoleonaProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Mereoleona"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Mereoleona"), false);
 			} else if (roll == 7) {
 				VanessaProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Vanessa (WIP)"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Vanessa (WIP)"), false);
 			} else if (roll == 8) {
 				JuliusProcedureProcedure.execute(world, x, y, z, entity);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Your Character is Julius"), (false));
+					_player.m_5661_(Component.m_237113_("Your Character is Julius"), false);
 			}
 		}
 	}

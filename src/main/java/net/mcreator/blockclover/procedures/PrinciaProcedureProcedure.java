@@ -13,14 +13,14 @@ public class PrinciaProcedureProcedure {
 		{
 			// Character and PrimaryMagic are set to the same value, 31. Each write syncs on its
 			// own, so two syncs go out.
-			double _setval = (double) 31;
+			double _setval = 31;
 			entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Character = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 31;
+			double _setval = 31;
 			entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PrimaryMagic = _setval;
 				capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class PrinciaSwitchmoveProcedure {
 		// and above 9 it becomes 1, so stepping past either end cycles round.
 		if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber <= 0.0) {
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentMoveNumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -22,7 +22,7 @@ public class PrinciaSwitchmoveProcedure {
 		// reset again in the same call.
 		if ((entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlockcloverModVariables.PlayerVariables())).CurrentMoveNumber > 9.0) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentMoveNumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class PrinciaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class PrinciaSwitchmoveProcedure {
 			}
 			{
 				// A cooldown is set even though the mana cost is 0.
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -76,14 +76,14 @@ public class PrinciaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 250;
+				double _setval = 250;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,14 +105,14 @@ public class PrinciaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 12;
+				double _setval = 12;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -134,14 +134,14 @@ public class PrinciaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -163,14 +163,14 @@ public class PrinciaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 1500;
+				double _setval = 1500;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -192,14 +192,14 @@ public class PrinciaSwitchmoveProcedure {
 				});
 			}
 			{
-				double _setval = (double) 7500;
+				double _setval = 7500;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manacost = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);

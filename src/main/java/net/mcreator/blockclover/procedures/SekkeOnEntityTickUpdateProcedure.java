@@ -73,7 +73,7 @@ public class SekkeOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1000);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 250, 1.5, 2.5, 1.5, 0.8);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 250, 1.5, 2.5, 1.5, 0.8);
 		}
 	}
 }

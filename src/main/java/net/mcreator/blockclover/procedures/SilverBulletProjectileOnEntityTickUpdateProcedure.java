@@ -183,7 +183,7 @@ public class SilverBulletProjectileOnEntityTickUpdateProcedure {
 					final boolean photon_multi = true;
 					// Deferred by one tick, then sent to all clients; forced death ends the effect
 					// together with the entity.
-					BlockcloverMod.queueServerWork((int) (1), () -> {
+					BlockcloverMod.queueServerWork(1, () -> {
 						if (!photon_entity.m_9236_().m_5776_()) {
 							EntityEffectCommand photon = new EntityEffectCommand();
 							photon.setLocation(new ResourceLocation("photon:silver"));

@@ -48,7 +48,7 @@ public class TimedExplosionScattershottickProcedure {
 			if (entity.getPersistentData().m_128459_("time") == entity.getPersistentData().m_128459_("explodingtime")) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_255391_(entity, x, y, z, (float) 4, false, Level.ExplosionInteraction.TNT);
+						_level.m_255391_(entity, x, y, z, 4, false, Level.ExplosionInteraction.TNT);
 					}
 				}
 				{
@@ -82,7 +82,7 @@ public class TimedExplosionScattershottickProcedure {
 										entity.m_146870_();
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_255391_(entity, x, y, z, (float) 4, false, Level.ExplosionInteraction.TNT);
+											_level.m_255391_(entity, x, y, z, 4, false, Level.ExplosionInteraction.TNT);
 										}
 									}
 								}
@@ -95,7 +95,7 @@ public class TimedExplosionScattershottickProcedure {
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_255391_(entity, x, y, z, (float) 4, false, Level.ExplosionInteraction.TNT);
+							_level.m_255391_(entity, x, y, z, 4, false, Level.ExplosionInteraction.TNT);
 						}
 					}
 				}

@@ -21,7 +21,7 @@ public class TransformationEffectAppliedProcedure {
 		// values stay as they were.
 		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get())) {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				// Each field write syncs separately, so one matching effect sends five syncs;
 				// ifPresent makes this a no-op for entities without the capability.
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -30,21 +30,21 @@ public class TransformationEffectAppliedProcedure {
 				});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationignorespelldefense = _setval;
 					capability.syncPlayerVariables(entity);
@@ -53,7 +53,7 @@ public class TransformationEffectAppliedProcedure {
 			{
 				// Every branch sets the multiplier to 0, so the effects differ only in the four
 				// flat values above.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationdamagemultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -61,35 +61,35 @@ public class TransformationEffectAppliedProcedure {
 			}
 		} else if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get())) {
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationattackdamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 35;
+				double _setval = 35;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationignorespelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationdamagemultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -97,35 +97,35 @@ public class TransformationEffectAppliedProcedure {
 			}
 		} else if (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationattackdamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 55;
+				double _setval = 55;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationignorespelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationdamagemultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -133,35 +133,35 @@ public class TransformationEffectAppliedProcedure {
 			}
 		} else if (entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(BlockcloverModMobEffects.HELLFIRE_INCARNATE_EFFECT.get())) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationattackdamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationignorespelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationdamagemultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -169,35 +169,35 @@ public class TransformationEffectAppliedProcedure {
 			}
 		} else if (entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get())) {
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationattackdamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 40;
+				double _setval = 40;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 30;
+				double _setval = 30;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationignorespelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationdamagemultiplier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,35 +205,35 @@ public class TransformationEffectAppliedProcedure {
 			}
 		} else if (entity instanceof LivingEntity _livEnt95 && _livEnt95.m_21023_(BlockcloverModMobEffects.YAMI_DEMON_FORM_EFFECT.get())) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationattackdamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldamage = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 60;
+				double _setval = 60;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationspelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationignorespelldefense = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.transformationdamagemultiplier = _setval;
 					capability.syncPlayerVariables(entity);

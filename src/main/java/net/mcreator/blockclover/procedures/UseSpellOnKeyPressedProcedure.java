@@ -114,7 +114,7 @@ public class UseSpellOnKeyPressedProcedure {
 										_toTame.m_21828_(_owner);
 									// The grow entity's synced data value starts at 100.
 									if (entityToSpawn instanceof ChronoStasisGrowEntityEntity _datEntSetInt)
-										_datEntSetInt.m_20088_().m_135381_(ChronoStasisGrowEntityEntity.DATA_chronogrow, (int) (100));
+										_datEntSetInt.m_20088_().m_135381_(ChronoStasisGrowEntityEntity.DATA_chronogrow, 100);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -162,11 +162,11 @@ public class UseSpellOnKeyPressedProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																	SoundSource.PLAYERS, (float) 0.5, 1);
+																	SoundSource.PLAYERS, 0.5F, 1);
 														} else {
 															_level.m_7785_(x, y, z,
 																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																	SoundSource.PLAYERS, (float) 0.5, 1, false);
+																	SoundSource.PLAYERS, 0.5F, 1, false);
 														}
 													}
 												}
@@ -188,11 +188,11 @@ public class UseSpellOnKeyPressedProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																	SoundSource.PLAYERS, (float) 0.5, 1);
+																	SoundSource.PLAYERS, 0.5F, 1);
 														} else {
 															_level.m_7785_(x, y, z,
 																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																	SoundSource.PLAYERS, (float) 0.5, 1, false);
+																	SoundSource.PLAYERS, 0.5F, 1, false);
 														}
 													}
 												}
@@ -211,11 +211,11 @@ public class UseSpellOnKeyPressedProcedure {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																	SoundSource.PLAYERS, (float) 0.5, 1);
+																	SoundSource.PLAYERS, 0.5F, 1);
 														} else {
 															_level.m_7785_(x, y, z,
 																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																	SoundSource.PLAYERS, (float) 0.5, 1, false);
+																	SoundSource.PLAYERS, 0.5F, 1, false);
 														}
 													}
 												}
@@ -232,11 +232,11 @@ public class UseSpellOnKeyPressedProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																SoundSource.PLAYERS, (float) 0.5, 1);
+																SoundSource.PLAYERS, 0.5F, 1);
 													} else {
 														_level.m_7785_(x, y, z,
 																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																SoundSource.PLAYERS, (float) 0.5, 1, false);
+																SoundSource.PLAYERS, 0.5F, 1, false);
 													}
 												}
 											}
@@ -252,11 +252,11 @@ public class UseSpellOnKeyPressedProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																SoundSource.PLAYERS, (float) 0.5, 1);
+																SoundSource.PLAYERS, 0.5F, 1);
 													} else {
 														_level.m_7785_(x, y, z,
 																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-																SoundSource.PLAYERS, (float) 0.5, 1, false);
+																SoundSource.PLAYERS, 0.5F, 1, false);
 													}
 												}
 											}
@@ -351,11 +351,11 @@ public class UseSpellOnKeyPressedProcedure {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-															SoundSource.PLAYERS, (float) 0.5, 1);
+															SoundSource.PLAYERS, 0.5F, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-															SoundSource.PLAYERS, (float) 0.5, 1, false);
+															SoundSource.PLAYERS, 0.5F, 1, false);
 												}
 											}
 										}
@@ -413,7 +413,7 @@ public class UseSpellOnKeyPressedProcedure {
 							if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 								_toTame.m_21828_(_owner);
 							if (entityToSpawn instanceof ChronoStasisGrowEntityEntity _datEntSetInt)
-								_datEntSetInt.m_20088_().m_135381_(ChronoStasisGrowEntityEntity.DATA_chronogrow, (int) (100));
+								_datEntSetInt.m_20088_().m_135381_(ChronoStasisGrowEntityEntity.DATA_chronogrow, 100);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -444,11 +444,11 @@ public class UseSpellOnKeyPressedProcedure {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-															SoundSource.PLAYERS, (float) 0.5, 1);
+															SoundSource.PLAYERS, 0.5F, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-															SoundSource.PLAYERS, (float) 0.5, 1, false);
+															SoundSource.PLAYERS, 0.5F, 1, false);
 												}
 											}
 										}
@@ -467,11 +467,11 @@ public class UseSpellOnKeyPressedProcedure {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-															SoundSource.PLAYERS, (float) 0.5, 1);
+															SoundSource.PLAYERS, 0.5F, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-															SoundSource.PLAYERS, (float) 0.5, 1, false);
+															SoundSource.PLAYERS, 0.5F, 1, false);
 												}
 											}
 										}
@@ -485,11 +485,11 @@ public class UseSpellOnKeyPressedProcedure {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-														SoundSource.PLAYERS, (float) 0.5, 1);
+														SoundSource.PLAYERS, 0.5F, 1);
 											} else {
 												_level.m_7785_(x, y, z,
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-														SoundSource.PLAYERS, (float) 0.5, 1, false);
+														SoundSource.PLAYERS, 0.5F, 1, false);
 											}
 										}
 									}
@@ -505,11 +505,11 @@ public class UseSpellOnKeyPressedProcedure {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-														SoundSource.PLAYERS, (float) 0.5, 1);
+														SoundSource.PLAYERS, 0.5F, 1);
 											} else {
 												_level.m_7785_(x, y, z,
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blockclover:chargedup")),
-														SoundSource.PLAYERS, (float) 0.5, 1, false);
+														SoundSource.PLAYERS, 0.5F, 1, false);
 											}
 										}
 									}

@@ -35,7 +35,7 @@ public class VanessaDashProcedure {
 		// applied.
 		if (_hitResult.m_6662_() == HitResult.Type.MISS) {
 			if (entity instanceof ServerPlayer _plr1) {
-				_plr1.m_5661_(Component.m_237113_("No block hit"), (true));
+				_plr1.m_5661_(Component.m_237113_("No block hit"), true);
 			}
 			return;
 		}
@@ -64,7 +64,7 @@ public class VanessaDashProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _plr17) {
-			_plr17.m_5661_(Component.m_237113_("Moving yourself"), (true));
+			_plr17.m_5661_(Component.m_237113_("Moving yourself"), true);
 		}
 	}
 }

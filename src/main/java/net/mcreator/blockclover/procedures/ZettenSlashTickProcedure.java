@@ -69,7 +69,7 @@ public class ZettenSlashTickProcedure {
 										entity.m_146870_();
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+											_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 										}
 									}
 								}

@@ -53,7 +53,7 @@ public class DarkCloakedLightlessBladeStormHorisontalRenderer
 					// An overlay of 0 for the second argument and 1,1,1,1 colour leave the texture
 					// untinted and fully opaque.
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1, 1, 1, 1);
 				}
 			}
 		});

@@ -51,7 +51,7 @@ public class DarkCloakedLightlessBladeStormRenderer
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// White, fully opaque colour with overlay coordinate built from entity and 0.
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1, 1, 1, 1);
 				}
 			}
 		});

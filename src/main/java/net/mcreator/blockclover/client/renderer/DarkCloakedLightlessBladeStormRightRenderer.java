@@ -48,7 +48,7 @@ public class DarkCloakedLightlessBladeStormRightRenderer
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Colour 1,1,1,1 draws the texture unchanged and fully opaque.
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1, (float) 1, (float) 1, (float) 1);
+							1, 1, 1, 1);
 				}
 			}
 		});
