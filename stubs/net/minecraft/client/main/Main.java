@@ -106,7 +106,7 @@ public class Main {
 	private static Minecraft client;
 	private static long ticks;
 
-	// ---- step 1 ----
+	// ---- loading the mods ----
 
 	/**
 	 * Finds the classes annotated {@code @Mod} in the build (directories and jars of the class path that are not Maven
@@ -246,7 +246,7 @@ public class Main {
 		return false;
 	}
 
-	// ---- step 2 ----
+	// ---- the mod-bus events ----
 
 	/**
 	 * The mod-bus events, in the game's order: the registry step (blocks, items, then the other registries; RegistryObject.get()
@@ -294,7 +294,7 @@ public class Main {
 		}
 	}
 
-	// ---- step 3 ----
+	// ---- starting the server, the client and the player ----
 
 	/**
 	 * Starts the integrated server (its level), posts command registration with the server's dispatcher, makes the player, opens
@@ -325,7 +325,7 @@ public class Main {
 		startGame();
 	}
 
-	// ---- step 4 ----
+	// ---- the game loop ----
 
 	/** One game tick: the server side (tick events, levels, entities, effects, queued work), then the client side (client tick, screen, HUD). */
 	public static synchronized void tick() {

@@ -16,7 +16,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the client shows the mod's entities and effects: renderers, render layers and the client events. */
+/** The client shows the mod's entities and effects: renderers, render layers and the client events. */
 class ClientRenderingTest {
 	private static final ResourceLocation HAND_GLOW = new ResourceLocation("blockclover", "textures/entities/hand_glow.png");
 	private static final ResourceLocation BLUE_HAND_GLOW = new ResourceLocation("blockclover", "textures/entities/bluehand_glow.png");

@@ -22,7 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: the mod's commands, the squad cycle and the magic stage check. */
+/** The mod's commands, the squad cycle and the magic stage check. */
 class CommandsTest {
 	private static boolean saw(ServerPlayer player, String text) {
 		return player.chatLog.stream().map(Component::getString).anyMatch(s -> s.contains(text));

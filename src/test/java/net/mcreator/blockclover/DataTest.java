@@ -22,7 +22,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Issue 14: the mod's data files (advancements, entity tags, the damage type) as the jobs use them. */
+/** The mod's data files (advancements, entity tags, the damage type) as the jobs use them. */
 class DataTest {
 	private static boolean done(ServerPlayer player, String id) {
 		return player.m_8960_().m_135996_(Main.server().m_129889_().m_136041_(new ResourceLocation("blockclover", id))).m_8193_();

@@ -16,7 +16,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the mod's mob effects, registered and running their procedures. */
+/** The mod's mob effects, registered and running their procedures. */
 class EffectsTest {
 	private static final String[] IDS = {"ki", "movement_cooldown", "moving", "mana_zone_effect", "leg_strength_boost_effect", "mana_skin_effect", "anti_magic", "mana_method_effect", "zetten_effect", "cooldown",
 			"zetten_cooldown", "combat_cooldown", "yami_demon_form_effect", "black_form_effect", "slash_armor_effect", "berserk_form_effect", "devil_union_effect", "dancing_doll_effect", "hand_glow",

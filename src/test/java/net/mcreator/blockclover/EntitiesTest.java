@@ -39,7 +39,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5 (and the spawn-all check for issues 5 and 6): the NPC entities and their procedures. */
+/** The NPC entities and their procedures, and every entity type spawning and ticking. */
 class EntitiesTest {
 	/** Uses a spawn egg on the block under a spot two blocks in front of the player, as a right-click on the ground does; returns what it spawned. */
 	private static <T extends Entity> T spawnWithEgg(ServerPlayer player, ItemStack egg, Class<T> type) {

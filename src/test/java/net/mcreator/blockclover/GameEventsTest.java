@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import org.junit.jupiter.api.Test;
 
-/** Issue 13: the mod's event procedures run when the player does the matching thing. */
+/** The mod's event procedures run when the player does the matching thing. */
 class GameEventsTest {
 	private static <T extends Entity> T spawn(T entity, ServerPlayer player, double dz) {
 		// the player looks along +z (yaw 0)

@@ -13,7 +13,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 12: the HUD overlay draws the mod's HUD procedures each frame. */
+/** The HUD overlay draws the mod's HUD procedures each frame. */
 class HudTest {
 	private static List<String> frame() {
 		Main.runTicks(1);

@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the items' hooks, reached by using the item or carrying it, as the player does. */
+/** The items' hooks, reached by using the item or carrying it, as the player does. */
 class ItemsTest {
 	private static final MobEffect[] NAMED = {MobEffects.f_19610_, MobEffects.f_19615_, MobEffects.f_19599_, MobEffects.f_19614_, MobEffects.f_216964_, MobEffects.f_19604_};
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the mod's key mappings, each running its procedure through its message. */
+/** The mod's key mappings, each running its procedure through its message. */
 class KeyMappingsTest {
 	private static void tap(KeyMapping key) {
 		key.press();

@@ -32,7 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-/** Issue 9: menus opened from the start and navigated with the screens' own buttons. */
+/** Menus opened from the start and navigated with the screens' own buttons. */
 class MenusTest {
 	/** Clicks the open screen's button that the screen stored under this key. */
 	private static void click(Map<String, Object> guistate, String key) {

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the spell and summoned entities, moving, hitting and despawning as their procedures say. */
+/** The spell and summoned entities, moving, hitting and despawning as their procedures say. */
 class SpellEntitiesTest {
 	private static void tap(KeyMapping key) {
 		key.press();

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: each character's moves cast from the use-spell key, and the melee Attack. */
+/** Each character's moves cast from the use-spell key, and the melee Attack. */
 class SpellsTest {
 	private static void tap(KeyMapping key) {
 		key.press();

@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: the player's variables, their sync to the client and their survival across death. */
+/** The player's variables, their sync to the client and their survival across death. */
 class VariablesTest {
 	@Test
 	void loggedInPlayerHasVariablesOnBothSides() {
