@@ -21,9 +21,9 @@ public class BlackFormEffectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack Chestplante = ItemStack.EMPTY;
+		ItemStack Chestplate = ItemStack.EMPTY;
 		ItemStack Helmet = ItemStack.EMPTY;
-		ItemStack Leggins = ItemStack.EMPTY;
+		ItemStack Leggings = ItemStack.EMPTY;
 		// Only pieces carrying the blockclover:armor tag are removed, so ordinary armor the entity
 		// wears stays in place.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("blockclover:armor")))) {

@@ -29,33 +29,33 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// All four stacks start empty, and each form fills only the slots it uses. Forms without
-		// leggings leave Leggins empty and never touch the legs slot.
-		ItemStack Chestplante = ItemStack.f_41583_;
+		// leggings leave Leggings empty and never touch the legs slot.
+		ItemStack Chestplate = ItemStack.f_41583_;
 		ItemStack Helmet = ItemStack.f_41583_;
 		ItemStack Boots = ItemStack.f_41583_;
-		ItemStack Leggins = ItemStack.f_41583_;
+		ItemStack Leggings = ItemStack.f_41583_;
 		// Only the first active form in this else-if chain gets its armor enforced each tick. The
 		// priority is Black, Berserk, Devil Union, Yami Demon, then Slash Armor, so an entity
 		// holding two form effects only wears the set of the earlier one.
 		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BlockcloverModMobEffects.BLACK_FORM_EFFECT.get())) {
 			// The stack is built fresh on every call, so each re-equip puts on an undamaged piece
 			// with no enchantments or other data.
-			Chestplante = new ItemStack(BlockcloverModItems.BLACK_FORM_CHESTPLATE.get()).m_41777_();
+			Chestplate = new ItemStack(BlockcloverModItems.BLACK_FORM_CHESTPLATE.get()).m_41777_();
 			Helmet = new ItemStack(BlockcloverModItems.BLACK_FORM_HELMET.get()).m_41777_();
 			// Only the item type is compared, not count or NBT. A matching piece already worn is
 			// left as it is, while any other chest item is replaced; a player's own piece goes back
 			// to his inventory.
-			if (((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplante.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplate.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// For players, the armor list is written directly: index 2 is the chest
 						// slot, 3 the head and 1 the legs. The inventory is then marked changed so
 						// the change is saved and synced.
-						wearFormPiece(_player, 2, Chestplante);
+						wearFormPiece(_player, 2, Chestplate);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
+						_entity.m_8061_(EquipmentSlot.CHEST, Chestplate);
 				}
 			}
 			// A 6-block radius gives a 13x13x13 cube centred on the player. Any dropped copy of
@@ -65,13 +65,13 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Chestplante.m_41720_()) {
+					if (stack.m_41720_() == Chestplate.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -82,7 +82,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Chestplante.m_41720_()) {
+						if (_setstack.m_41720_() == Chestplate.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
@@ -106,11 +106,11 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
 					if (stack.m_41720_() == Helmet.m_41720_()) {
 						i.m_146870_();
@@ -130,32 +130,32 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 		} else if (entity instanceof LivingEntity _livEnt259 && _livEnt259.m_21023_(BlockcloverModMobEffects.BERSERK_FORM_EFFECT.get())) {
 			// Berserk, Devil Union and Slash Armor enforce three pieces in the order legs, chest,
 			// head. Each piece is equipped before its nearby and inventory copies are removed.
-			Leggins = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_LEGGINGS.get()).m_41777_();
-			Chestplante = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_CHESTPLATE.get()).m_41777_();
+			Leggings = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_LEGGINGS.get()).m_41777_();
+			Chestplate = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_CHESTPLATE.get()).m_41777_();
 			Helmet = new ItemStack(BlockcloverModItems.ASTA_BERSERK_FORM_HELMET.get()).m_41777_();
 			// Leggings go into armor index 1 for players and the LEGS slot for other living
 			// entities.
-			if (((entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggins.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggings.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						wearFormPiece(_player, 1, Leggins);
+						wearFormPiece(_player, 1, Leggings);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, Leggins);
+						_entity.m_8061_(EquipmentSlot.LEGS, Leggings);
 				}
 			}
 			if (entity instanceof Player) {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Leggins.m_41720_()) {
+					if (stack.m_41720_() == Leggings.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -164,33 +164,33 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Leggins.m_41720_()) {
+						if (_setstack.m_41720_() == Leggings.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
 				}
 			}
-			if (((entity instanceof LivingEntity _livEnt326 ? _livEnt326.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplante.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt326 ? _livEnt326.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplate.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						wearFormPiece(_player, 2, Chestplante);
+						wearFormPiece(_player, 2, Chestplate);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
+						_entity.m_8061_(EquipmentSlot.CHEST, Chestplate);
 				}
 			}
 			if (entity instanceof Player) {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Chestplante.m_41720_()) {
+					if (stack.m_41720_() == Chestplate.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -199,7 +199,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Chestplante.m_41720_()) {
+						if (_setstack.m_41720_() == Chestplate.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
@@ -219,11 +219,11 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
 					if (stack.m_41720_() == Helmet.m_41720_()) {
 						i.m_146870_();
@@ -241,30 +241,30 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				}
 			}
 		} else if (entity instanceof LivingEntity _livEnt712 && _livEnt712.m_21023_(BlockcloverModMobEffects.DEVIL_UNION_EFFECT.get())) {
-			Leggins = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_LEGGINGS.get()).m_41777_();
-			Chestplante = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_CHESTPLATE.get()).m_41777_();
+			Leggings = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_LEGGINGS.get()).m_41777_();
+			Chestplate = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_CHESTPLATE.get()).m_41777_();
 			Helmet = new ItemStack(BlockcloverModItems.ASTA_DEVIL_UNION_HELMET.get()).m_41777_();
-			if (((entity instanceof LivingEntity _livEnt495 ? _livEnt495.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggins.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt495 ? _livEnt495.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggings.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						wearFormPiece(_player, 1, Leggins);
+						wearFormPiece(_player, 1, Leggings);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, Leggins);
+						_entity.m_8061_(EquipmentSlot.LEGS, Leggings);
 				}
 			}
 			if (entity instanceof Player) {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Leggins.m_41720_()) {
+					if (stack.m_41720_() == Leggings.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -273,33 +273,33 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Leggins.m_41720_()) {
+						if (_setstack.m_41720_() == Leggings.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
 				}
 			}
-			if (((entity instanceof LivingEntity _livEnt683 ? _livEnt683.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplante.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt683 ? _livEnt683.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplate.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						wearFormPiece(_player, 2, Chestplante);
+						wearFormPiece(_player, 2, Chestplate);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
+						_entity.m_8061_(EquipmentSlot.CHEST, Chestplate);
 				}
 			}
 			if (entity instanceof Player) {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Chestplante.m_41720_()) {
+					if (stack.m_41720_() == Chestplate.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -308,7 +308,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Chestplante.m_41720_()) {
+						if (_setstack.m_41720_() == Chestplate.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
@@ -328,11 +328,11 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
 					if (stack.m_41720_() == Helmet.m_41720_()) {
 						i.m_146870_();
@@ -351,29 +351,29 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 			}
 		} else if (entity instanceof LivingEntity _livEnt785 && _livEnt785.m_21023_(BlockcloverModMobEffects.YAMI_DEMON_FORM_EFFECT.get())) {
 			// The Yami Demon form uses only a chestplate and helmet, like the Black form.
-			Chestplante = new ItemStack(BlockcloverModItems.YAMIDEMONFORM_CHESTPLATE.get()).m_41777_();
+			Chestplate = new ItemStack(BlockcloverModItems.YAMIDEMONFORM_CHESTPLATE.get()).m_41777_();
 			Helmet = new ItemStack(BlockcloverModItems.YAMIDEMONFORM_HELMET.get()).m_41777_();
-			if (((entity instanceof LivingEntity _livEnt974 ? _livEnt974.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplante.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt974 ? _livEnt974.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplate.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						wearFormPiece(_player, 2, Chestplante);
+						wearFormPiece(_player, 2, Chestplate);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
+						_entity.m_8061_(EquipmentSlot.CHEST, Chestplate);
 				}
 			}
 			if (entity instanceof Player) {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Chestplante.m_41720_()) {
+					if (stack.m_41720_() == Chestplate.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -382,7 +382,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Chestplante.m_41720_()) {
+						if (_setstack.m_41720_() == Chestplate.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
@@ -402,11 +402,11 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
 					if (stack.m_41720_() == Helmet.m_41720_()) {
 						i.m_146870_();
@@ -424,30 +424,30 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				}
 			}
 		} else if (entity instanceof LivingEntity _livEnt1114 && _livEnt1114.m_21023_(BlockcloverModMobEffects.SLASH_ARMOR_EFFECT.get())) {
-			Leggins = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_LEGGINGS.get()).m_41777_();
-			Chestplante = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_CHESTPLATE.get()).m_41777_();
+			Leggings = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_LEGGINGS.get()).m_41777_();
+			Chestplate = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_CHESTPLATE.get()).m_41777_();
 			Helmet = new ItemStack(BlockcloverModItems.JACK_SLASH_ARMOR_HELMET.get()).m_41777_();
-			if (((entity instanceof LivingEntity _livEnt1014 ? _livEnt1014.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggins.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt1014 ? _livEnt1014.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Leggings.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						wearFormPiece(_player, 1, Leggins);
+						wearFormPiece(_player, 1, Leggings);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, Leggins);
+						_entity.m_8061_(EquipmentSlot.LEGS, Leggings);
 				}
 			}
 			if (entity instanceof Player) {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Leggins.m_41720_()) {
+					if (stack.m_41720_() == Leggings.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -456,33 +456,33 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Leggins.m_41720_()) {
+						if (_setstack.m_41720_() == Leggings.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
 				}
 			}
-			if (((entity instanceof LivingEntity _livEnt1173 ? _livEnt1173.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplante.m_41720_())) {
+			if (((entity instanceof LivingEntity _livEnt1173 ? _livEnt1173.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Chestplate.m_41720_())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						wearFormPiece(_player, 2, Chestplante);
+						wearFormPiece(_player, 2, Chestplate);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, Chestplante);
+						_entity.m_8061_(EquipmentSlot.CHEST, Chestplate);
 				}
 			}
 			if (entity instanceof Player) {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
-					if (stack.m_41720_() == Chestplante.m_41720_()) {
+					if (stack.m_41720_() == Chestplate.m_41720_()) {
 						i.m_146870_();
 					}
 				}
@@ -491,7 +491,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 					NonNullList<ItemStack> _ima = _player.m_150109_().f_35974_;
 					for (int _idx = 0; _idx < _ima.size(); _idx++) {
 						ItemStack _setstack = _ima.get(_idx);
-						if (_setstack.m_41720_() == Chestplante.m_41720_()) {
+						if (_setstack.m_41720_() == Chestplate.m_41720_()) {
 							_player.m_150109_().f_35974_.set(_idx, ItemStack.f_41583_);
 						}
 					}
@@ -511,11 +511,11 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				double radius = 6;
 				AABB aabb = new AABB(((Player) entity).m_20185_() - radius, ((Player) entity).m_20186_() - radius, ((Player) entity).m_20189_() - radius, ((Player) entity).m_20185_() + radius, ((Player) entity).m_20186_() + radius,
 						((Player) entity).m_20189_() + radius);
-				Iterator ironItemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
+				Iterator itemIterator = entity.m_9236_().m_45976_(ItemEntity.class, aabb).iterator();
 				ItemEntity i;
 				ItemStack stack;
-				while (ironItemIterator.hasNext()) {
-					i = (ItemEntity) ironItemIterator.next();
+				while (itemIterator.hasNext()) {
+					i = (ItemEntity) itemIterator.next();
 					stack = i.m_32055_();
 					if (stack.m_41720_() == Helmet.m_41720_()) {
 						i.m_146870_();
