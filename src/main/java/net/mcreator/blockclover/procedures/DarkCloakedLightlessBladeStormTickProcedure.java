@@ -247,7 +247,7 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 			// the owner is referenced by the UUID stored under "tamed"
 			// The lookup gives null on the client side, on a string that is not a valid UUID, or
 			// when the owner is not loaded in this level; the heading is then taken on a later tick.
-			if (!entity.getPersistentData().m_128471_("looking") && ownerOf(world, entity) != null) {
+			if (!entity.getPersistentData().m_128471_("looking") && SilverBulletProjectileOnEntityTickUpdateProcedure.ownerOf(world, entity) != null) {
 				entity.getPersistentData().m_128379_("looking", true);
 				entity.getPersistentData().m_128347_("looky", new BiFunction<LevelAccessor, String, Entity>() {
 					public Entity apply(LevelAccessor levelAccessor, String uuid) {
@@ -488,16 +488,5 @@ public class DarkCloakedLightlessBladeStormTickProcedure {
 				entity.getPersistentData().m_128379_("explode", true);
 			}
 		}
-	}
-
-	private static Entity ownerOf(LevelAccessor world, Entity entity) {
-		if (world instanceof ServerLevel _level) {
-			try {
-				return _level.m_8791_(UUID.fromString(entity.getPersistentData().m_128461_("tamed")));
-			} catch (Exception e) {
-				return null;
-			}
-		}
-		return null;
 	}
 }

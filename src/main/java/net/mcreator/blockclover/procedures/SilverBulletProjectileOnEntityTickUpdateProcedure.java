@@ -204,7 +204,8 @@ public class SilverBulletProjectileOnEntityTickUpdateProcedure {
 		}
 	}
 
-	private static Entity ownerOf(LevelAccessor world, Entity entity) {
+	// The entity whose UUID is stored under "tamed", or null when it is not loaded in this server level.
+	static Entity ownerOf(LevelAccessor world, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			try {
 				return _level.m_8791_(UUID.fromString(entity.getPersistentData().m_128461_("tamed")));
