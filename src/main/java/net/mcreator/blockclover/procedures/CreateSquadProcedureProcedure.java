@@ -53,6 +53,11 @@ public class CreateSquadProcedureProcedure {
 			Squads += newSquad;
 			mapvars.Squads = Squads;
 			mapvars.syncData(entity.m_9236_());
+			entity.getCapability(BlockcloverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mysquad = name;
+				capability.joinedsquad = true;
+				capability.syncPlayerVariables(entity);
+			});
 			_player.m_5661_(Component.m_237113_("Squad '" + name + "' created. You are the Captain."), false);
 			return;
 		}
