@@ -13,6 +13,7 @@ import net.mcreator.blockclover.entity.DummyEntity;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
+import net.mcreator.blockclover.network.SelectSquadGUIButtonMessage;
 import net.mcreator.blockclover.world.inventory.MenuGUIMenu;
 import net.mcreator.blockclover.world.inventory.StatGUIMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -126,6 +127,27 @@ class CommandsTest {
 		assertEquals("[Devil Hunters|C:Noelle|VC:None|M:Noelle,Devon,Dev]", squads(noelle));
 		server.runCommand(noel, "/createsquad Silver Eagles");
 		assertTrue(squads(noel).endsWith(";[Silver Eagles|C:Noel|VC:None|M:Noel]"), squads(noel));
+	}
+
+	@Test
+	void aCaptainWhoJoinsAnotherSquadLeavesHisOwn() {
+		ServerPlayer dev = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
+		server.m_6846_().placeNewPlayer(noelle);
+		server.runCommand(noelle, "/createsquad Devil Hunters");
+		server.runCommand(noelle, "/invite Dev");
+		server.runCommand(dev, "/createsquad Black Bulls");
+		assertEquals("Black Bulls", TestGame.vars(dev).mysquad);
+		server.runCommand(dev, "/acceptinvite");
+		assertEquals("[Devil Hunters|C:Noelle|VC:None|M:Noelle,Dev]", squads(dev));
+		assertEquals("Devil Hunters", TestGame.vars(dev).mysquad);
+
+		ServerPlayer asta = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Asta"));
+		server.m_6846_().placeNewPlayer(asta);
+		server.runCommand(asta, "/createsquad Black Bulls");
+		SelectSquadGUIButtonMessage.handleButtonAction(asta, 2, 0, 0, 0);
+		assertEquals("[Devil Hunters|C:Noelle|VC:None|M:Noelle,Dev];[Green Mantis|C:Jack the Ripper|VC:En Ringard|M:Asta]", squads(asta));
 	}
 
 	@Test

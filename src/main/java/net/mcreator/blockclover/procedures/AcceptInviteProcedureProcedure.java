@@ -46,9 +46,13 @@ public class AcceptInviteProcedureProcedure {
 			}
 
 			BlockcloverModVariables.MapVariables mapVars = BlockcloverModVariables.MapVariables.get(player.m_9236_());
-			String squads = mapVars.Squads != null ? mapVars.Squads : "";
 			String captainName = captainPlayer.m_7755_().getString();
 			String playerName = player.m_7755_().getString();
+			// A player still in another squad leaves it first, as the squad accepts do, once the
+			// inviter's squad is known to stand.
+			if (!pVars.mysquad.isEmpty() && mapVars.Squads != null && mapVars.Squads.contains("|C:" + captainName + "|"))
+				LeaveSquadProcedureProcedure.execute(player);
+			String squads = mapVars.Squads != null ? mapVars.Squads : "";
 
 			// Find the squad led by the inviter and add the player to its members
 			String[] squadsArr = squads.split(";");
@@ -60,6 +64,7 @@ public class AcceptInviteProcedureProcedure {
 				if (s.contains("|C:" + captainName + "|")) {
 					// Reconstructing using substrings
 					String sName = s.substring(1, s.indexOf("|"));
+					pVars.mysquad = sName;
 					String sCaptain = getValue(s, "C:");
 					String sVice = getValue(s, "VC:");
 					String sMembers = getValue(s, "M:");
