@@ -87,6 +87,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void aSneakingUseOfTheMedalLowersTheRankByOne() {
+		ServerPlayer player = holding(new ItemStack(BlockcloverModItems.MAGIC_KNIGHT_RANK_UP_MEDAL.get(), 2));
+		TestGame.vars(player).magicknightrank = 9;
+		player.m_20260_(true);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(8, TestGame.vars(player).magicknightrank);
+		assertEquals(5200, TestGame.vars(player).Merit);
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
 	void usingTheBroomPutsATamedBroomInTheLevel() {
 		ServerPlayer player = holding(new ItemStack(BlockcloverModItems.BROOM.get()));
 		player.useItem(InteractionHand.MAIN_HAND);

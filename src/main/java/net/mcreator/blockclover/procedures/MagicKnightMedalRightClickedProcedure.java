@@ -7,13 +7,10 @@ public class MagicKnightMedalRightClickedProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null) return;
 
-        // Sneaking runs the medal procedure twice; otherwise once
+        // One use runs the medal procedure once either way; it checks sneaking itself, so a
+        // sneaking use takes one medal and lowers the rank by one.
         if (entity.m_6144_()) {
-            // The rank procedure checks sneaking itself, so both calls take the rank-down branch
-            // and drop two ranks.
-            for (int i = 0; i < 2; i++) {
-                MagicKnightRankUpMedalRightclickedProcedure.execute(entity, itemstack);
-            }
+            MagicKnightRankUpMedalRightclickedProcedure.execute(entity, itemstack);
         } else {
             MagicKnightRankUpMedalRightclickedProcedure.execute(entity, itemstack);
         }
