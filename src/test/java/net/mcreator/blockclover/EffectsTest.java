@@ -4,11 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -61,6 +67,19 @@ class EffectsTest {
 		Main.runTicks(1);
 		assertEquals(BlockcloverModItems.BLACK_FORM_CHESTPLATE.get(), player.m_150109_().f_35975_.get(2).m_41720_());
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42481_));
+	}
+
+	@Test
+	void altSwitchesTheFlyingModeOfTheFormOnlyForThePlayerWhoPressedIt() {
+		ServerPlayer dev = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
+		server.m_6846_().placeNewPlayer(noelle);
+		server.runCommand(dev, "/effect give @a blockclover:black_form_effect 5 0 true");
+		InputConstants.setKeyDown(InputConstants.KEY_LALT, true);
+		Main.runTicks(2);
+		assertTrue(dev.getPersistentData().m_128471_("elytrafly"));
+		assertFalse(noelle.getPersistentData().m_128471_("elytrafly"));
 	}
 
 	@Test

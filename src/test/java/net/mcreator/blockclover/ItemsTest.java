@@ -2,12 +2,19 @@ package net.mcreator.blockclover;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.blockclover.entity.BroomEntityEntity;
+import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -95,6 +102,29 @@ class ItemsTest {
 		assertEquals(8, TestGame.vars(player).magicknightrank);
 		assertEquals(5200, TestGame.vars(player).Merit);
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	private static BroomEntityEntity mountedBroom(ServerPlayer player) {
+		BroomEntityEntity broom = BlockcloverModEntities.BROOM_ENTITY.get().m_20615_(player.m_9236_());
+		broom.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		player.m_9236_().m_7967_(broom);
+		broom.m_21828_(player);
+		player.interactOn(broom, InteractionHand.MAIN_HAND);
+		return broom;
+	}
+
+	@Test
+	void aBroomSpeedsUpOnlyForItsOwnRidersCtrl() {
+		ServerPlayer dev = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
+		server.m_6846_().placeNewPlayer(noelle);
+		BroomEntityEntity devsBroom = mountedBroom(dev);
+		BroomEntityEntity noellesBroom = mountedBroom(noelle);
+		InputConstants.setKeyDown(InputConstants.KEY_LCONTROL, true);
+		Main.runTicks(2);
+		// both brooms then lose the same share to drag, so their speeds stand as 1.5 to 0.8
+		assertEquals(1.5 / 0.8, devsBroom.m_20184_().f_82481_ / noellesBroom.m_20184_().f_82481_, 1e-6);
 	}
 
 	@Test

@@ -1,9 +1,14 @@
 package net.mcreator.blockclover.init;
 
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.blockclover.BlockcloverMod;
 import net.mcreator.blockclover.network.ChangeMagicMessage;
 import net.mcreator.blockclover.network.DashMessage;
 import net.mcreator.blockclover.network.FirstSpellMessage;
+import net.mcreator.blockclover.network.HeldKeysMessage;
 import net.mcreator.blockclover.network.KiKeybindMessage;
 import net.mcreator.blockclover.network.LegStrengthBoostKeybindMessage;
 import net.mcreator.blockclover.network.ManaMethodKeybindMessage;
@@ -15,6 +20,8 @@ import net.mcreator.blockclover.network.UseSpellMessage;
 import net.mcreator.blockclover.network.ZettenKeybindMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -264,6 +271,19 @@ public class BlockcloverModKeyMappings {
 				BlockcloverModKeyMappings.LEG_STRENGTH_BOOST_KEYBIND.m_90859_();
 				BlockcloverModKeyMappings.MANA_METHOD_KEYBIND.m_90859_();
 				BlockcloverModKeyMappings.ZETTEN_KEYBIND.m_90859_();
+			}
+			// Ctrl, Alt and V steer mounts and brooms and switch the forms' flight on the server:
+			// a change is sent there and kept on the local player too.
+			Player player = Minecraft.m_91087_().f_91074_;
+			if (player != null) {
+				boolean control = Screen.m_96637_();
+				boolean alt = Screen.m_96639_();
+				boolean v = InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), GLFW.GLFW_KEY_V);
+				if (control != player.getPersistentData().m_128471_("controldown") || alt != player.getPersistentData().m_128471_("altdown")
+						|| v != player.getPersistentData().m_128471_("vdown")) {
+					BlockcloverMod.PACKET_HANDLER.sendToServer(new HeldKeysMessage(control, alt, v));
+					HeldKeysMessage.pressAction(player, control, alt, v);
+				}
 			}
 		}
 	}

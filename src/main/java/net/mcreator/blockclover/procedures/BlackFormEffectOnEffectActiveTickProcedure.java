@@ -5,7 +5,6 @@ import java.util.Iterator;
 import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -550,7 +549,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				_player.m_5661_(Component.m_237113_("Press Alt to switch Flying Mode"), true);
 			// One toggle per cooldown window keeps a held Alt key from flipping the mode every
 			// tick.
-			if (Screen.m_96639_() && !((entity.getPersistentData().m_128459_("switchcooldown")) > 0)) {
+			if (entity.getPersistentData().m_128471_("altdown") && !((entity.getPersistentData().m_128459_("switchcooldown")) > 0)) {
 				entity.getPersistentData().m_128347_("switchcooldown", 20);
 				// Turning elytrafly off gives back the ability to fly normally.
 				if (entity.getPersistentData().m_128471_("elytrafly")) {
@@ -582,7 +581,7 @@ public class BlackFormEffectOnEffectActiveTickProcedure {
 				// so gravity and momentum do not accumulate while steering. For example, looking
 				// level along +Z gives (0, 0, 0.75) blocks per tick, or (0, 0, 1.25) while Control
 				// is held.
-				if (Screen.m_96637_()) {
+				if (entity.getPersistentData().m_128471_("controldown")) {
 					entity.m_20256_(
 							new Vec3((((entity.m_20154_().m_7096_() * 1.25))), (((entity.m_20154_().m_7098_() * 1.25))), (((entity.m_20154_().m_7094_() * 1.25)))));
 				} else {

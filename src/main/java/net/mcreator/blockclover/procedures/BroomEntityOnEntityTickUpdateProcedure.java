@@ -1,12 +1,6 @@
 package net.mcreator.blockclover.procedures;
 
-import org.lwjgl.glfw.GLFW;
-
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.blockclover.network.BlockcloverModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
@@ -51,9 +45,9 @@ public class BroomEntityOnEntityTickUpdateProcedure {
 					// Outside exam stage 1 the broom follows the owner's look direction: Ctrl
 					// boosts to 1.5, Alt stops it, otherwise 0.8.
 					if (!(owner.getPersistentData().getDouble("entranceexam") == 1)) {
-						// These key checks read the local client keyboard state.
-						if (!Screen.hasAltDown()) {
-							if (Screen.hasControlDown()) {
+						// These key checks read the owner's own keys, as his client sent them.
+						if (!owner.getPersistentData().getBoolean("altdown")) {
+							if (owner.getPersistentData().getBoolean("controldown")) {
 								entity.setDeltaMovement(owner.getLookAngle().scale(1.5));
 								world.addParticle(ParticleTypes.CLOUD, x, y, z, 0, 0, 0);
 							} else {
@@ -64,7 +58,7 @@ public class BroomEntityOnEntityTickUpdateProcedure {
 						} else {
 							entity.setDeltaMovement(new Vec3(0, 0, 0));
 						}
-					} else if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), GLFW.GLFW_KEY_V)) {
+					} else if (owner.getPersistentData().getBoolean("vdown")) {
 						// A random roll between 0 and Maxmana/1.75 + SpellControl + mana regen; a
 						// roll of 1 or less makes the broom drop.
 						double requiredStrength = (Mth.nextDouble(RandomSource.create(), 0,

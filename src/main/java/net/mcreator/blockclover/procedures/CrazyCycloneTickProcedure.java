@@ -1,6 +1,5 @@
 package net.mcreator.blockclover.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -24,8 +23,8 @@ public class CrazyCycloneTickProcedure {
 					// alive but not riding it keeps its motion.
 					if (owner.m_20159_()) {
 						if (owner.m_20202_() == entity) {
-							if (!Screen.m_96639_()) {
-								if (Screen.m_96637_()) {
+							if (!owner.getPersistentData().m_128471_("altdown")) {
+								if (owner.getPersistentData().m_128471_("controldown")) {
 									entity.m_20256_(owner.m_20154_().m_82490_(2));
 									double dx = entity.m_20154_().f_82479_;
 									double dy = entity.m_20154_().f_82480_;

@@ -2,7 +2,6 @@ package net.mcreator.blockclover.procedures;
 
 import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -25,8 +24,8 @@ public class DemonSlayerEntityOnEntityTickUpdateProcedure {
 			// Only Character 1 can steer; any other value keeps the mount still.
 			if (character == 1.0) {
 				// Alt stops, Ctrl speeds up, otherwise follow the rider's look direction slowly
-				if (!Screen.m_96639_()) {
-					if (Screen.m_96637_()) {
+				if (!owner.getPersistentData().m_128471_("altdown")) {
+					if (owner.getPersistentData().m_128471_("controldown")) {
 						entity.m_20256_(owner.m_20154_().m_82490_(2.0D));
 					} else {
 						entity.m_20256_(owner.m_20154_().m_82490_(0.8D));
