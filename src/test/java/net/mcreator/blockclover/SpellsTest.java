@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.blockclover.client.gui.FinralGUIScreen;
 import net.mcreator.blockclover.entity.ArrestingDarkWeaveEntity;
 import net.mcreator.blockclover.entity.BlackHoleEntity;
@@ -18,10 +22,13 @@ import net.mcreator.blockclover.init.BlockcloverModItems;
 import net.mcreator.blockclover.init.BlockcloverModKeyMappings;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
 import net.mcreator.blockclover.network.BlockcloverModVariables;
+import net.mcreator.blockclover.network.SwitchSpellMessage;
+import net.mcreator.blockclover.network.UseSpellMessage;
 import net.mcreator.blockclover.world.inventory.FinralGUIMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -217,6 +224,25 @@ class SpellsTest {
 		assertTrue(dummy.m_21223_() < before, "the dummy in front took damage");
 		assertEquals(aside.m_21233_(), aside.m_21223_(), 1e-6);
 		assertTrue(player.m_21023_(BlockcloverModMobEffects.COMBAT_COOLDOWN.get()));
+	}
+
+	@Test
+	void chronoStasisStopsTheEntityItsOwnCasterLooksAt() {
+		ServerPlayer dev = TestGame.boot();
+		MinecraftServer server = Main.server();
+		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
+		server.m_6846_().placeNewPlayer(noelle);
+		noelle.m_6034_(dev.m_20185_() + 10, dev.m_20186_(), dev.m_20189_());
+		server.runCommand(dev, "/setcharacter Noelle 5");
+		for (int i = 0; i < 5; i++)
+			SwitchSpellMessage.pressAction(noelle, 0, 0);
+		assertEquals("Chrono Stasis", TestGame.vars(noelle).CurrentMoveString);
+		TestGame.vars(noelle).Mana = 1000;
+		DummyEntity dummy = dummyAt(noelle, 0, 2);
+		UseSpellMessage.pressAction(noelle, 0, 0);
+		UseSpellMessage.pressAction(noelle, 1, 100);
+		Main.runTicks(2);
+		assertTrue(dummy.m_21023_(BlockcloverModMobEffects.TIME_STOP.get()));
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class CalidiusBrachiumBarrageManaZoneProcedureProcedure {
 	}
 
     // Ray-traces along the entity's view and returns the first pickable, non-spectator entity within range
-    private static Entity getLookedAtEntity(Entity entity, double range) {
+    static Entity getLookedAtEntity(Entity entity, double range) {
         Vec3 eyePos = entity.m_20299_(1.0F);
         Vec3 lookVec = entity.m_20154_();
         Vec3 endPos = eyePos.m_82549_(lookVec.m_82490_(range));

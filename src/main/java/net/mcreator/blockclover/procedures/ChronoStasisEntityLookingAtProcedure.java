@@ -3,7 +3,6 @@ package net.mcreator.blockclover.procedures;
 import net.mcreator.blockclover.entity.ChronoStasisBubbleEntity;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
 import net.mcreator.blockclover.init.BlockcloverModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -11,18 +10,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.EntityHitResult;
 
 public class ChronoStasisEntityLookingAtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity rayEntity = null;
-		// The crosshair target comes from the client-side hit result, so this only finds a target
-		// where the client instance exists; the server branch below then re-resolves it by id.
-		if (Minecraft.getInstance().hitResult instanceof EntityHitResult entity_res) {
-			rayEntity = entity_res.getEntity();
-		}
+		// The caster's own view is traced out to 3 blocks, the reach at which the game's crosshair
+		// finds an entity; the server branch below then re-resolves it by id.
+		Entity rayEntity = CalidiusBrachiumBarrageManaZoneProcedureProcedure.getLookedAtEntity(entity, 3);
 		if (rayEntity instanceof LivingEntity _entity) {
 			if (ReturnNotDamageAttackProcedure.execute(entity, rayEntity)) {
 				if (world instanceof ServerLevel _serverLevelCS) {
