@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.blockclover.entity.DummyEntity;
 import net.mcreator.blockclover.init.BlockcloverModEntities;
@@ -46,8 +43,7 @@ class CommandsTest {
 	void squadCreatedJoinedPromotedDemotedAndKicked() {
 		ServerPlayer captain = TestGame.boot();
 		MinecraftServer server = Main.server();
-		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
-		server.m_6846_().placeNewPlayer(noelle);
+		ServerPlayer noelle = TestGame.join("Noelle");
 		server.runCommand(captain, "/createsquad Black Bulls");
 		assertEquals("[Black Bulls|C:Dev|VC:None|M:Dev]", squads(captain));
 		Main.runTicks(20); // the per-second refresh gives each player its squad name
@@ -81,8 +77,7 @@ class CommandsTest {
 	void anUnansweredInviteLapsesAfterSixHundredTicks() {
 		ServerPlayer captain = TestGame.boot();
 		MinecraftServer server = Main.server();
-		ServerPlayer luck = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Luck"));
-		server.m_6846_().placeNewPlayer(luck);
+		ServerPlayer luck = TestGame.join("Luck");
 		server.runCommand(captain, "/createsquad Black Bulls");
 		Main.runTicks(20);
 		server.runCommand(captain, "/invite Luck");
@@ -100,8 +95,7 @@ class CommandsTest {
 	void aPlayerIsNotPutInASquadWhoseTextMerelyHoldsHisName() {
 		ServerPlayer dev = TestGame.boot();
 		MinecraftServer server = Main.server();
-		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
-		server.m_6846_().placeNewPlayer(noelle);
+		ServerPlayer noelle = TestGame.join("Noelle");
 		server.runCommand(noelle, "/createsquad Devil Hunters");
 		Main.runTicks(20);
 		assertEquals("Devil Hunters", TestGame.vars(noelle).mysquad);
@@ -112,12 +106,9 @@ class CommandsTest {
 	void aNameInsideAnotherNameIsNoMembership() {
 		ServerPlayer dev = TestGame.boot();
 		MinecraftServer server = Main.server();
-		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
-		ServerPlayer devon = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Devon"));
-		ServerPlayer noel = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noel"));
-		server.m_6846_().placeNewPlayer(noelle);
-		server.m_6846_().placeNewPlayer(devon);
-		server.m_6846_().placeNewPlayer(noel);
+		ServerPlayer noelle = TestGame.join("Noelle");
+		ServerPlayer devon = TestGame.join("Devon");
+		ServerPlayer noel = TestGame.join("Noel");
 		server.runCommand(noelle, "/createsquad Devil Hunters");
 		Main.runTicks(20);
 		server.runCommand(noelle, "/invite Devon");
@@ -133,8 +124,7 @@ class CommandsTest {
 	void aCaptainWhoJoinsAnotherSquadLeavesHisOwn() {
 		ServerPlayer dev = TestGame.boot();
 		MinecraftServer server = Main.server();
-		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
-		server.m_6846_().placeNewPlayer(noelle);
+		ServerPlayer noelle = TestGame.join("Noelle");
 		server.runCommand(noelle, "/createsquad Devil Hunters");
 		server.runCommand(noelle, "/invite Dev");
 		server.runCommand(dev, "/createsquad Black Bulls");
@@ -143,8 +133,7 @@ class CommandsTest {
 		assertEquals("[Devil Hunters|C:Noelle|VC:None|M:Noelle,Dev]", squads(dev));
 		assertEquals("Devil Hunters", TestGame.vars(dev).mysquad);
 
-		ServerPlayer asta = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Asta"));
-		server.m_6846_().placeNewPlayer(asta);
+		ServerPlayer asta = TestGame.join("Asta");
 		server.runCommand(asta, "/createsquad Black Bulls");
 		SelectSquadGUIButtonMessage.handleButtonAction(asta, 2, 0, 0, 0);
 		assertEquals("[Devil Hunters|C:Noelle|VC:None|M:Noelle,Dev];[Green Mantis|C:Jack the Ripper|VC:En Ringard|M:Asta]", squads(asta));
@@ -163,8 +152,7 @@ class CommandsTest {
 		assertEquals(2, errors.size());
 		assertTrue(errors.get(1).contains("Expected double"), errors.get(1));
 		// a player without operator rights cannot set anyone's values
-		ServerPlayer guest = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Guest"));
-		server.m_6846_().placeNewPlayer(guest);
+		ServerPlayer guest = TestGame.join("Guest");
 		server.runCommand(guest, "/setlevel @s 5");
 		assertEquals(3, errors.size());
 		assertEquals(0, TestGame.vars(player).StatPoints, 1e-6);

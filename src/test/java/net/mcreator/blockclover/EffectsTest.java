@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.blockclover.init.BlockcloverModItems;
@@ -73,8 +70,7 @@ class EffectsTest {
 	void altSwitchesTheFlyingModeOfTheFormOnlyForThePlayerWhoPressedIt() {
 		ServerPlayer dev = TestGame.boot();
 		MinecraftServer server = Main.server();
-		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
-		server.m_6846_().placeNewPlayer(noelle);
+		ServerPlayer noelle = TestGame.join("Noelle");
 		server.runCommand(dev, "/effect give @a blockclover:black_form_effect 5 0 true");
 		InputConstants.setKeyDown(InputConstants.KEY_LALT, true);
 		Main.runTicks(2);

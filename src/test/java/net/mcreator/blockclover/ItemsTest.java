@@ -2,9 +2,6 @@ package net.mcreator.blockclover;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.blockclover.entity.BroomEntityEntity;
@@ -14,7 +11,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -116,9 +112,7 @@ class ItemsTest {
 	@Test
 	void aBroomSpeedsUpOnlyForItsOwnRidersCtrl() {
 		ServerPlayer dev = TestGame.boot();
-		MinecraftServer server = Main.server();
-		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
-		server.m_6846_().placeNewPlayer(noelle);
+		ServerPlayer noelle = TestGame.join("Noelle");
 		BroomEntityEntity devsBroom = mountedBroom(dev);
 		BroomEntityEntity noellesBroom = mountedBroom(noelle);
 		InputConstants.setKeyDown(InputConstants.KEY_LCONTROL, true);

@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.blockclover.client.gui.FinralGUIScreen;
 import net.mcreator.blockclover.entity.ArrestingDarkWeaveEntity;
@@ -230,8 +227,7 @@ class SpellsTest {
 	void chronoStasisStopsTheEntityItsOwnCasterLooksAt() {
 		ServerPlayer dev = TestGame.boot();
 		MinecraftServer server = Main.server();
-		ServerPlayer noelle = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Noelle"));
-		server.m_6846_().placeNewPlayer(noelle);
+		ServerPlayer noelle = TestGame.join("Noelle");
 		noelle.m_6034_(dev.m_20185_() + 10, dev.m_20186_(), dev.m_20189_());
 		server.runCommand(dev, "/setcharacter Noelle 5");
 		for (int i = 0; i < 5; i++)

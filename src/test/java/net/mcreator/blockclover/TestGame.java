@@ -1,8 +1,13 @@
 package net.mcreator.blockclover;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.blockclover.network.BlockcloverModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
@@ -17,6 +22,14 @@ public final class TestGame {
 		Main.fireModBusEvents();
 		Main.startGame();
 		return Main.serverPlayer();
+	}
+
+	/** Logs one more player into the world, as a second client joining it would. */
+	public static ServerPlayer join(String name) {
+		MinecraftServer server = Main.server();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), name));
+		server.m_6846_().placeNewPlayer(player);
+		return player;
 	}
 
 	public static BlockcloverModVariables.PlayerVariables vars(Entity entity) {
